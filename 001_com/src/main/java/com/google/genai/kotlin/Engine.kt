@@ -1,0 +1,9 @@
+package com.google.genai.kotlin
+
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.okhttp.OkHttp
+
+/**
+ * Each read creates a new OkHttp engine instance.
+ */
+actual val defaultEngine: HttpClientEngine get() = OkHttp.create()

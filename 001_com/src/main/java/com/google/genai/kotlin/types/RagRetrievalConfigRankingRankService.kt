@@ -1,0 +1,10 @@
+package com.google.genai.kotlin.types
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The default lets JSON without modelName still deserialize; the name is never validated.
+ */
+@Serializable data class RagRetrievalConfigRankingRankService(
+  val modelName: String? = null
+)

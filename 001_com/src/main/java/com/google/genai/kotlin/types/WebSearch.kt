@@ -1,0 +1,7 @@
+package com.google.genai.kotlin.types
+
+import kotlinx.serialization.Serializable
+
+/** Tool to search public web data. */
+@Serializable
+class WebSearch

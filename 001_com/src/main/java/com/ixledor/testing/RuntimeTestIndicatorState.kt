@@ -1,0 +1,3 @@
+package com.ixledor.testing
+
+data class RuntimeTestIndicatorState(val appName: String, val phase: String)

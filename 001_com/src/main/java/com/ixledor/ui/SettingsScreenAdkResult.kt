@@ -1,0 +1,37 @@
+package com.ixledor.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * Same layout and colours as the connection result, with headlines for the ADK smoke test; keep
+ * the two in step when restyling. The message is shown verbatim in monospace, and an empty one
+ * leaves only the headline.
+ */
+internal class SettingsScreenAdkResult(private val success: Boolean, private val message: String) {
+    @Composable
+    operator fun invoke() {
+        Column(Modifier.padding(12.dp), Arrangement.Top, Alignment.Start) {
+            Text(
+                if (success) "✓ ADK Android passed" else "✗ ADK Android failed",
+                color = Color(if (success) 0xFF34D399 else 0xFFFCA5A5),
+                fontSize = 13.sp,
+                fontWeight = FontWeight.Bold
+            )
+            Spacer(Modifier.height(4.dp))
+            Text(message, color = Color.White, fontSize = 11.sp, fontFamily = FontFamily.Monospace)
+        }
+    }
+}
