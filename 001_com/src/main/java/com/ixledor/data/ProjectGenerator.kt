@@ -167,22 +167,22 @@ class ProjectGenerator(
         // not depend on the flag.
         buildSh.setExecutable(true)
 
-        // mainActivityCode holds the plain Java launcher that was written to disk, not any Compose
+        // sourceCode holds the plain Java launcher that was written to disk, not any Compose
         // source.
         return GeneratedProject(
             id = projectId,
-            appName = appName,
+            name = appName,
             packageName = packageName,
             prompt = prompt,
             displayText = displayText,
             projectDir = projectDir,
-            mainActivityFile = mainActivityFile,
+            sourceFile = mainActivityFile,
             manifestFile = manifestFile,
-            mainActivityCode = launcherCode,
-            manifestXml = manifest,
-            gradleBuild = gradle,
-            buildShScript = buildScript,
-            outputApkFile = outputApk
+            sourceCode = launcherCode,
+            manifestCode = manifest,
+            gradleCode = gradle,
+            buildScript = buildScript,
+            outputApk = outputApk
         )
     }
 

@@ -226,7 +226,7 @@ object BinaryManifestDeclarationMerger {
         val childElements =
             (0 until childNodes.length).mapNotNull { index ->
                 childNodes.item(index) as? Element
-            }.map(Element::toSpec)
+            }.map { it.toSpec() }
         return ElementSpec(localName ?: tagName, attributes, childElements)
     }
 

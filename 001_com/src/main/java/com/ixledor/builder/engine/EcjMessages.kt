@@ -23,7 +23,7 @@ object EcjMessages {
         val messages = Properties().apply { load(problems) }
         check(messages.containsKey("324")) { "ECJ problem message resources are incomplete." }
 
-        val locale = HashtableOfInt<String>(messages.size)
+        val locale = HashtableOfInt(messages.size)
         for (key in messages.stringPropertyNames()) {
             key.toIntOrNull()?.let { id ->
                 // Templates are stored under the problem id offset by one.

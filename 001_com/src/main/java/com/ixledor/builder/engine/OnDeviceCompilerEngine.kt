@@ -173,9 +173,9 @@ class OnDeviceCompilerEngine(private val context: Context) {
         // above.
         if (javaSources.isNotEmpty()) {
             val ecjResult = ecjCompiler.compile(
-                javaSources = sourcesForEcj,
+                sourceFiles = sourcesForEcj,
                 outputDir = classesDir,
-                libJars = libJars,
+                libraryJars = libJars,
                 onLog = onLog
             )
             if (!ecjResult.success) {
@@ -195,7 +195,7 @@ class OnDeviceCompilerEngine(private val context: Context) {
 
         // Only the resolved Maven jars are dexed along with the classes; android.jar is left out
         // because the platform supplies those classes on the device.
-        val dexOut = d8Dexer.runDex(classFiles, resolvedJars, dexDir, targetApi = 26, onLog = onLog)
+        val dexOut = d8Dexer.runDex(classFiles, resolvedJars, dexDir, minApiLevel = 26, onLog = onLog)
         // A DEX header alone is 112 bytes, so a file under 100 bytes cannot be a usable
         // classes.dex.
         if (!dexOut.exists() || dexOut.length() < 100) {
@@ -203,8 +203,8 @@ class OnDeviceCompilerEngine(private val context: Context) {
         }
 
         BuildTraceTracker.recordCompilation(
-            sourceCount = javaSources.size,
-            compileLogSummary = "ECJ + DX compiled ${classFiles.size} classes into Dalvik classes.dex (${dexOut.length() / 1024 + 1} KB)"
+            fileCount = javaSources.size,
+            d8Result = "ECJ + DX compiled ${classFiles.size} classes into Dalvik classes.dex (${dexOut.length() / 1024 + 1} KB)"
         )
 
         // The launcher path is built from the dotted class name, for example
