@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SuggestionSpecProto extends GeneratedMessageLite<SuggestionSpecProto, Builder> implements SuggestionSpecProtoOrBuilder {
+public final class SuggestionSpecProto extends GeneratedMessageLite<SuggestionSpecProto, SuggestionSpecProto.Builder> implements SuggestionSpecProtoOrBuilder {
     public static final int DOCUMENT_URI_FILTERS_FIELD_NUMBER = 5;
     public static final int EMBEDDING_QUERY_METRIC_TYPE_FIELD_NUMBER = 9;
     public static final int EMBEDDING_QUERY_VECTORS_FIELD_NUMBER = 8;
