@@ -20,7 +20,7 @@ internal class MainActivityOnCreateSurface(
       modifier = Modifier.fillMaxSize(),
       color = darkBg
     ) {
-      MainActivityContent(
+      MainScreen(
         activity = activity,
         appPublishingClient = appPublishingClient
       )

@@ -27,7 +27,7 @@ import com.ixledor.ui.theme.TextSecondary
 import java.io.File
 
 @Composable
-private fun HomeScreenContent(
+internal fun HomeScreenContent(
     innerPadding: PaddingValues,
     modifier: Modifier,
     workspaces: List<Workspace>,
@@ -36,7 +36,7 @@ private fun HomeScreenContent(
     selectedTab: MutableIntState,
     onCreateWS: (String, String) -> String,
     onUpdateWS: (String, String, String, ProjectTestingMode) -> Unit,
-    onCloneWorkspace: (String, String) -> String,
+    onCloneWorkspace: (String, String) -> String?,
     onDeleteWS: (String) -> Unit,
     chatMessages: List<ChatMessage>,
     isGenerating: Boolean,
@@ -111,7 +111,7 @@ private fun HomeScreenContent(
                 // selected.
                 if (activeWS != null) {
                     FileTreeViewer(
-                        activeWorkspace = activeWS,
+                        workspace = activeWS,
                         workspaceManager = workspaceManager
                     )
                 } else {
@@ -145,14 +145,14 @@ private fun HomeScreenContent(
                     codingAgent = codingAgent,
                     adkAgent = adkAgent,
                     onKeyUpdated = onKeyUpdated,
-                    isGenerating = isGenerating
+                    isAgentRunning = isGenerating
                 )
             }
             // The store screen only receives the provider manager and gets no workspace or agent
             // state.
             5 -> {
                 StoreScreen(
-                    inferenceProviderManager = inferenceProviderManager
+                    manager = inferenceProviderManager
                 )
             }
         }

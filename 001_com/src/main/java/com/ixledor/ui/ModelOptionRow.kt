@@ -38,7 +38,7 @@ private class ModelOptionRow(
                 selectedModel.value = modelId
                 // Local selection and the global active model are set together so the radio group
                 // and agent config stay in step.
-                AgentConfig.setActiveModel(modelId)
+                AgentConfig.activeModel = modelId
                 // A prior test result belonged to the old model, so it is cleared to avoid showing
                 // a stale pass or fail.
                 testResult.value = null

@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * Holds a prompt with its attachment uris and whether to clear the draft afterwards.
  */
-private data class PendingAgentSubmission(
+internal data class PendingAgentSubmission(
     val prompt: String,
     val attachments: List<Uri>,
     val clearDraft: Boolean

@@ -129,7 +129,7 @@ fun SettingsScreen(
                     onClick = {
                         val target = pendingServerUrl ?: return@TextButton
                         pendingServerUrl = null
-                        serverConfigResult = inferenceProviderManager.applyServerBaseUrl(target)
+                        serverConfigResult = inferenceProviderManager.setServerBaseUrl(target).fold({ true to "Server saved: $it" }, { false to (it.message ?: "Invalid server URL") })
                         if (serverConfigResult?.first == true) {
                             // Only a successful apply updates the shown address and resets
                             // account, usage and test results, so a failed switch leaves the
@@ -204,9 +204,9 @@ fun SettingsScreen(
 
     if (showRegistration) {
         RegistrationDialog(
-            inferenceProviderManager = inferenceProviderManager,
-            onDismiss = { showRegistration = false },
-            onSuccess = {
+            inferenceManager = inferenceProviderManager,
+            onDone = { showRegistration = false },
+            onRegistered = {
                 showRegistration = false
                 serverAccountState = inferenceProviderManager.serverAccountState()
                 accountNameInput = serverAccountState.userName.orEmpty()
@@ -237,7 +237,7 @@ fun SettingsScreen(
                     coroutineScope.launch {
                         // This coroutine has no try/finally, so if the call throws, isAccountBusy
                         // stays true and every control gated on it stays disabled.
-                        accountResult = inferenceProviderManager.removeRegistrationFromDevice()
+                        accountResult = inferenceProviderManager.logoutServerAccount()
                         serverAccountState = inferenceProviderManager.serverAccountState()
                         // The name and email are cleared here, unlike a server switch, because the
                         // registration is being removed from this device.
@@ -315,7 +315,7 @@ fun SettingsScreen(
                 // the previous route.
                 OutlinedButton(
                     onClick = {
-                        inferenceProviderManager.saveProvider(selectedProvider)
+                        inferenceProviderManager.setProvider(selectedProvider)
                         selectedProvider = inferenceProviderManager.getProvider()
                         testResult = null
                         adkTestResult = null
@@ -420,7 +420,7 @@ fun SettingsScreen(
                             // switching while the check runs, because serverSwitchAllowed reads
                             // it.
                             isTestingServer = true
-                            serverConfigResult = inferenceProviderManager.checkIxleDorServer()
+                            serverConfigResult = inferenceProviderManager.testServerHealth()
                             isTestingServer = false
                         }
                     },
@@ -455,7 +455,7 @@ fun SettingsScreen(
                                 accountResult = null
                                 // The result is cleared first and then set, so an older message
                                 // never shows next to a newer request.
-                                accountResult = inferenceProviderManager.updateServerDisplayName(accountNameInput)
+                                accountResult = inferenceProviderManager.updateServerUserName(accountNameInput)
                                 serverAccountState = inferenceProviderManager.serverAccountState()
                                 // The field is reloaded from the stored account, so a trimmed or
                                 // rejected name shows what the server kept.
@@ -483,7 +483,7 @@ fun SettingsScreen(
                                     // Usage is fetched on demand only; it is cleared on sign-out
                                     // and on server switch so figures from another account are
                                     // never shown.
-                                    accountUsageResult = inferenceProviderManager.serverUsageSummary()
+                                    accountUsageResult = inferenceProviderManager.fetchAccountUsage()
                                     isAccountBusy = false
                                 }
                             },
@@ -497,7 +497,7 @@ fun SettingsScreen(
                                     // The stored account state is read again after sign-out rather
                                     // than assumed, so the header badge reflects what the manager
                                     // now holds.
-                                    accountResult = inferenceProviderManager.serverSignOut()
+                                    accountResult = inferenceProviderManager.logoutServerAccount()
                                     serverAccountState = inferenceProviderManager.serverAccountState()
                                     accountPasswordInput = ""
                                     accountUsageResult = null
@@ -558,9 +558,9 @@ fun SettingsScreen(
                             onClick = {
                                 coroutineScope.launch {
                                     isAccountBusy = true; accountResult = null
-                                    accountResult = inferenceProviderManager.serverSignIn(
+                                    accountResult = inferenceProviderManager.registerServerAccount(
                                         accountEmailInput, accountPasswordInput,
-                                        accountNameInput.ifBlank { null }
+                                        accountNameInput
                                     )
                                     serverAccountState = inferenceProviderManager.serverAccountState()
                                     accountNameInput = serverAccountState.userName.orEmpty()
@@ -583,8 +583,8 @@ fun SettingsScreen(
                             onClick = {
                                 coroutineScope.launch {
                                     isAccountBusy = true; accountResult = null
-                                    accountResult = inferenceProviderManager.serverSignIn(
-                                        accountEmailInput, accountPasswordInput, null
+                                    accountResult = inferenceProviderManager.loginServerAccount(
+                                        accountEmailInput, accountPasswordInput
                                     )
                                     serverAccountState = inferenceProviderManager.serverAccountState()
                                     accountNameInput = serverAccountState.userName.orEmpty()
@@ -652,7 +652,7 @@ fun SettingsScreen(
                                 selected = selected,
                                 onClick = {
                                     selectedModel = modelId
-                                    AgentConfig.modelOverride = modelId
+                                    AgentConfig.activeModel = modelId
                                     testResult = null
                                 },
                                 colors = RadioButtonDefaults.colors(selectedColor = AccentGreen)
@@ -697,7 +697,7 @@ fun SettingsScreen(
                         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                             RadioButton(
                                 selected = selected,
-                                onClick = { selectedImageModel = modelId; AgentConfig.imageModelOverride = modelId },
+                                onClick = { selectedImageModel = modelId; AgentConfig.activeImageModel = modelId },
                                 colors = RadioButtonDefaults.colors(selectedColor = AccentCyan)
                             )
                             Spacer(Modifier.width(8.dp)); Text(displayName, color = Color.White, fontSize = 12.sp)
@@ -784,9 +784,9 @@ fun SettingsScreen(
                             // block the UI thread; the state writes after it return to the
                             // composition scope.
                             val result = withContext(Dispatchers.IO) {
-                                codingAgent.selfTest()
+                                codingAgent.testConnection()
                             }
-                            // There is no try/finally here, so if selfTest throws, isTesting stays
+                            // There is no try/finally here, so if testConnection throws, isTesting stays
                             // true and the spinner remains until the screen is recreated.
                             testResult = result; isTesting = false
                         }
@@ -852,7 +852,7 @@ fun SettingsScreen(
                             adkTestResult = null
                             // The ADK test sets isTestingAdk for its whole run, which also blocks
                             // server switching through serverSwitchAllowed until it finishes.
-                            adkTestResult = withContext(Dispatchers.IO) { adkAgent.selfTest() }
+                            adkTestResult = withContext(Dispatchers.IO) { adkAgent.testConnection() }
                             isTestingAdk = false
                         }
                     },

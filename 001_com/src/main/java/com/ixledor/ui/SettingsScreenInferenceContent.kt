@@ -69,16 +69,16 @@ internal fun ColumnScope.SettingsScreenInferenceContent(
             Surface(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), shape = RoundedCornerShape(10.dp), color = if (selected) accentGreen.copy(alpha = 0.15f) else surfaceDark, border = BorderStroke(1.dp, if (selected) accentGreen else borderDark)) {
                 // The card receives the shared state holders instead of copies, so a selection or
                 // test result written inside it changes what SettingsScreen sees.
-                SettingsScreenProviderContent(
+                ProviderOptionRow(
                     selected = selected,
-                    manager = manager,
+                    inferenceProviderManager = manager,
                     provider = provider,
                     onKeyUpdated = onKeyUpdated,
                     selectedProvider = selectedProvider,
                     testResult = testResult,
                     adkTestResult = adkTestResult,
-                    label = label,
-                    desc = desc,
+                    title = label,
+                    description = desc,
                 )
             }
         }

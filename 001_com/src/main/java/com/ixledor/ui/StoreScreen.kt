@@ -1,7 +1,9 @@
 package com.ixledor.ui
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -29,6 +31,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -85,7 +88,8 @@ fun StoreScreen(manager: InferenceProviderManager) {
     var transferred by remember { mutableLongStateOf(0L) }
     var job by remember { mutableStateOf<Job?>(null) }
     var verified by remember { mutableStateOf<File?>(null) }
-    var message by remember { mutableStateOf<String?>(null) }
+    val messageState = remember { mutableStateOf<String?>(null) }
+    var message by messageState
     var installedRevision by remember { mutableIntStateOf(0) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // Bumps installedRevision on every resume so the installed lookup below is recomputed after
@@ -96,29 +100,6 @@ fun StoreScreen(manager: InferenceProviderManager) {
         }
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
-    }
-
-    // Verifies the downloaded archive and hands it to the system installer, asking for the install permission first.
-    fun install(file: File, app: StoreApp) {
-        val installer = ApkInstaller(context)
-        // Without the permission, nothing is installed and the user is sent to the per-app
-        // unknown-sources settings; the kept verified file lets them resume afterwards.
-        if (!installer.canInstallPackages()) {
-            message = "Allow IxleDor to install apps, then return here and tap Install downloaded APK."
-            runCatching {
-                context.startActivity(Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:${context.packageName}")))
-            }.onFailure { message = "Enable 'Install unknown apps' for IxleDor in Android Settings." }
-            return
-        }
-        // The archive is checked against the store metadata before every install attempt,
-        // including retries with an already downloaded file.
-        runCatching { client.verifyArchive(file, app) }
-            .onFailure { message = it.message }
-            .onSuccess {
-                installer.installApk(file)
-                    .onSuccess { message = "Complete installation in Android’s dialog. Downloads are not installed automatically." }
-                    .onFailure { message = it.message }
-            }
     }
 
     // Reruns whenever a key changes; refresh exists only to force a rerun when the other keys are
@@ -227,7 +208,7 @@ fun StoreScreen(manager: InferenceProviderManager) {
                 // permission screen installs without downloading again.
                 val file = verified
                 if (file != null) {
-                    install(file, app)
+                    install(context, messageState, client, file, app)
                 } else {
                     busy = true
                     transferred = 0L
@@ -242,7 +223,7 @@ fun StoreScreen(manager: InferenceProviderManager) {
                             // Stored before install so a refused install permission can be retried
                             // with the same file.
                             verified = downloadedFile
-                            install(downloadedFile, app)
+                            install(context, messageState, client, downloadedFile, app)
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
@@ -258,13 +239,37 @@ fun StoreScreen(manager: InferenceProviderManager) {
     }
 }
 
+// Verifies the downloaded archive and hands it to the system installer, asking for the install permission first.
+internal fun install(context: Context, notice: MutableState<String?>, client: StoreClient, file: File, app: StoreApp) {
+    var message by notice
+    val installer = ApkInstaller(context)
+    // Without the permission, nothing is installed and the user is sent to the per-app
+    // unknown-sources settings; the kept verified file lets them resume afterwards.
+    if (!installer.canInstallPackages()) {
+        message = "Allow IxleDor to install apps, then return here and tap Install downloaded APK."
+        runCatching {
+            context.startActivity(Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:${context.packageName}")))
+        }.onFailure { message = "Enable 'Install unknown apps' for IxleDor in Android Settings." }
+        return
+    }
+    // The archive is checked against the store metadata before every install attempt,
+    // including retries with an already downloaded file.
+    runCatching { client.verifyArchive(file, app) }
+        .onFailure { message = it.message }
+        .onSuccess {
+            installer.installApk(file)
+                .onSuccess { message = "Complete installation in Android’s dialog. Downloads are not installed automatically." }
+                .onFailure { message = it.message }
+        }
+}
+
 @Composable
-private fun StoreIcon(client: StoreClient, app: StoreApp) {
+internal fun StoreIcon(client: StoreClient, app: StoreApp) {
     // Reloads when the client or app id changes; any failure other than cancellation leaves the
     // icon null so the first-letter placeholder shows instead of an error.
     val icon by produceState<Bitmap?>(null, client, app.id) {
         value = try {
-            withContext(Dispatchers.IO) { client.loadIcon(app) }
+            withContext(Dispatchers.IO) { client.icon(app)?.let { BitmapFactory.decodeByteArray(it, 0, it.size) } }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

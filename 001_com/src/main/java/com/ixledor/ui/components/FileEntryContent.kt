@@ -77,3 +77,9 @@ private class FileEntryContent(
         }
     }
 }
+
+/** The file row of the explorer's file cards. */
+@Composable
+internal fun ColumnScope.FileCardContents(size: Long, icon: String, path: String, isSelected: Boolean) {
+    with(FileEntryContent(size, icon, path, isSelected)) { Content() }
+}

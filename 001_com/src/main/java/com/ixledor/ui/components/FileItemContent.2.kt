@@ -23,7 +23,7 @@ import com.ixledor.ui.theme.surfaceDark
 
 import java.io.File
 
-internal class FileItemContent(
+internal class FileExplorerItemContent(
     private val items: List<Any?>,
     private val workspace: Workspace,
     private val selectedFilePath: MutableState<String>,
@@ -74,3 +74,5 @@ internal class FileItemContent(
         }
     }
 }
+
+private fun String.isBitmapPath(): Boolean = isBitmapPath(this)

@@ -4,12 +4,17 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.SuggestionChipDefaults
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.ixledor.ui.theme.AccentCyan
 import com.ixledor.ui.theme.BorderDark
 import com.ixledor.ui.theme.CardBg
 
@@ -35,4 +40,18 @@ private class FileItemContent(
             )
         )
     }
+}
+
+/** Inserts item at the cursor of the editor text and puts the cursor after it. */
+private fun FileChipClick(item: String, state: MutableState<TextFieldValue>): () -> Unit = {
+    val value = state.value
+    val cursor = value.selection.start
+    state.value = value.copy(
+        text = value.text.substring(0, cursor) + item + value.text.substring(cursor),
+        selection = TextRange(cursor + item.length)
+    )
+}
+
+private fun FileChipLabel(item: String): @Composable () -> Unit = {
+    Text(item, color = AccentCyan, fontSize = 12.sp, fontFamily = FontFamily.Monospace)
 }

@@ -35,3 +35,19 @@ private class FileSelectAction(
         setShowFileExplorerDialog(showFileExplorerDialogState, false)
     }
 }
+
+private fun setSelectedFilePath(selectedFilePath: MutableState<String>, value: String) {
+    selectedFilePath.value = value
+}
+
+private fun setTextFieldValue(textFieldValue: MutableState<TextFieldValue>, value: TextFieldValue) {
+    textFieldValue.value = value
+}
+
+private fun setInitialLoadedText(initialLoadedText: MutableState<String>, value: String) {
+    initialLoadedText.value = value
+}
+
+private fun setShowFileExplorerDialog(showFileExplorerDialog: MutableState<Boolean>, value: Boolean) {
+    showFileExplorerDialog.value = value
+}

@@ -643,7 +643,7 @@ fun FileTreeViewer(
  * The check works on the extension only and ignores case through Locale.ROOT. A path with no dot
  * gives an empty extension, which is never in the set.
  */
-private fun isBitmapPath(path: String): Boolean {
+internal fun isBitmapPath(path: String): Boolean {
     return path.substringAfterLast('.', "").lowercase(Locale.ROOT) in setOf("png", "jpg", "jpeg", "webp")
 }
 
@@ -652,7 +652,7 @@ private fun isBitmapPath(path: String): Boolean {
  * returns null when the file cannot be read as an image, either because the bounds pass finds no
  * size or because the full decode fails.
  */
-private fun decodeBitmapPreview(file: File): ImageBitmap? {
+internal fun decodeBitmapPreview(file: File): ImageBitmap? {
     // The first pass reads only the header. With inJustDecodeBounds set, BitmapFactory fills
     // outWidth and outHeight and allocates no pixels, so checking a very large file costs almost
     // nothing.

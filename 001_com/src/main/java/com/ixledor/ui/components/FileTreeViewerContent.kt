@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -11,8 +12,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,6 +31,8 @@ import androidx.compose.ui.unit.sp
 
 import com.ixledor.data.Workspace
 import com.ixledor.ui.theme.accentCyan
+import com.ixledor.ui.theme.accentGreen
+import com.ixledor.ui.theme.accentRed
 import com.ixledor.ui.theme.cardBg
 import com.ixledor.ui.theme.textPrimary
 import com.ixledor.ui.theme.textSecondary
@@ -133,4 +140,22 @@ class FileTreeViewerContent(
                             }
                         }
     }
+}
+
+/** Label of the file explorer button: the number of files in the project. */
+@Composable
+internal fun RowScope.FileTreeViewerButtonContent(allFiles: List<String>) {
+    Text("📂", fontSize = 12.sp)
+    Spacer(Modifier.width(4.dp))
+    Text("Files (${allFiles.size})", fontSize = 12.sp, fontWeight = FontWeight.Bold)
+}
+
+@Composable
+internal fun NewFileIcon() {
+    Icon(Icons.Filled.Add, contentDescription = "New file", tint = accentGreen, modifier = Modifier.size(18.dp))
+}
+
+@Composable
+internal fun DeleteIcon() {
+    Icon(Icons.Filled.Delete, contentDescription = "Delete file", tint = accentRed, modifier = Modifier.size(18.dp))
 }
