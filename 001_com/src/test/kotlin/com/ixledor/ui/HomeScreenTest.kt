@@ -1,0 +1,78 @@
+package com.ixledor.ui
+
+import android.content.Context
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.ixledor.MainActivity
+import com.ixledor.agent.ApiKeyManager
+import com.ixledor.agent.ChatMessage
+import com.ixledor.agent.ChatSessionManager
+import com.ixledor.agent.InferenceProviderManager
+import com.ixledor.agent.MessageRole
+import com.ixledor.agent.MessageStatus
+import com.ixledor.data.WorkspaceManager
+import com.ixledor.testsupport.ServerStubRule
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J14 through the UI: signed in on the server stand-in, the home screen lists and opens a project with its chat. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val server = ServerStubRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    /** Before MainActivity starts: the app points at the stand-in, has an account there and one project with a chat. */
+    private val signedInWithProject = object : ExternalResource() {
+        override fun before() {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val manager = InferenceProviderManager(context, ApiKeyManager.getInstance(context))
+            manager.setServerBaseUrl(server.baseUrl).getOrThrow()
+            val (registered, message) = runBlocking {
+                manager.registerServerAccount("dev@example.com", "long enough password", "Dev")
+            }
+            check(registered) { message }
+            val workspace = WorkspaceManager(context).createWorkspace("Tip Calc", "Splits a bill")
+            ChatSessionManager().saveMessages(
+                workspace,
+                listOf(
+                    ChatMessage(role = MessageRole.USER, text = "Make a tip calculator", status = MessageStatus.SUCCESS),
+                    ChatMessage(role = MessageRole.AGENT, text = "The tip calculator is ready.", status = MessageStatus.SUCCESS)
+                )
+            )
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(server).around(signedInWithProject).around(compose)
+
+    @Test
+    fun homeScreenShowsProjectsAndOpensTheSelectedProjectWithItsChat() {
+        compose.onNodeWithText("Your projects").assertIsDisplayed()
+        compose.onNodeWithText("Sign in to IxleDor").assertDoesNotExist()
+
+        compose.onNodeWithText("Splits a bill").performClick()
+
+        compose.onNodeWithText("Make a tip calculator").assertIsDisplayed()
+        compose.onNodeWithText("The tip calculator is ready.").assertIsDisplayed()
+    }
+}
+
+/** J01's entry: on a first start without an account, the registration dialog shows. */
+@RunWith(RobolectricTestRunner::class)
+class FirstStartTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun withoutAnAccountTheRegistrationDialogShows() {
+        compose.onNodeWithText("Sign in to IxleDor").assertIsDisplayed()
+    }
+}
