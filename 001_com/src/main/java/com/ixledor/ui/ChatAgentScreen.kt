@@ -33,13 +33,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -54,6 +57,8 @@ import com.ixledor.ui.theme.borderDark
 import com.ixledor.ui.theme.textPrimary
 import com.ixledor.ui.theme.textSecondary
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The Chat tab: the active project's conversation with the agent, a prompt field with image
@@ -135,16 +140,18 @@ fun ChatAgentScreen(
         if (attachments.isNotEmpty()) {
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp), modifier = Modifier.padding(top = 6.dp)) {
                 attachments.toList().forEach { uri ->
-                    val thumbnail = remember(uri) { loadUriImageThumbnail(context, uri) }
-                    Box {
-                        if (thumbnail != null) {
-                            Image(thumbnail, "Attached image", Modifier.size(56.dp).clip(RoundedCornerShape(8.dp)),
-                                contentScale = ContentScale.Crop)
-                        } else {
-                            Text("🖼️", fontSize = 28.sp, modifier = Modifier.size(56.dp))
+                    key(uri) {
+                        val thumbnail by produceState<ImageBitmap?>(null, uri) {
+                            value = withContext(Dispatchers.IO) { loadUriImageThumbnail(context, uri) }
                         }
-                        IconButton(onClick = { attachments.remove(uri) }, modifier = Modifier.size(20.dp).align(Alignment.TopEnd)) {
-                            Icon(Icons.Filled.Close, "Remove image", tint = textPrimary)
+                        Box {
+                            thumbnail?.let {
+                                Image(it, "Attached image", Modifier.size(56.dp).clip(RoundedCornerShape(8.dp)),
+                                    contentScale = ContentScale.Crop)
+                            } ?: Text("🖼️", fontSize = 28.sp, modifier = Modifier.size(56.dp))
+                            IconButton(onClick = { attachments.remove(uri) }, modifier = Modifier.size(20.dp).align(Alignment.TopEnd)) {
+                                Icon(Icons.Filled.Close, "Remove image", tint = textPrimary)
+                            }
                         }
                     }
                 }

@@ -91,8 +91,9 @@ fun HomeScreen(
     onApiKeyChanged: () -> Unit
 ) {
     val selectedTab = rememberSaveable { mutableIntStateOf(0) }
-    // The generated launcher icon of the active project, once the agent has made one.
-    val projectIcon = produceState<ImageBitmap?>(null, activeWorkspace?.id, activeWorkspace?.updatedAt) {
+    // The generated launcher icon of the active project, once the agent has made one; looked for
+    // again when an agent run ends.
+    val projectIcon = produceState<ImageBitmap?>(null, activeWorkspace?.id, activeWorkspace?.updatedAt, isGenerating) {
         value = activeWorkspace?.let {
             withContext(Dispatchers.IO) { loadFileThumbnail(File(it.workspaceDir, "assets/generated/app_icon.png")) }
         }
