@@ -10,6 +10,6 @@ import com.ixledor.agent.ApiKeyReceiver
  */
 class ApiKeyListenerDisposable : DisposableEffectResult {
     override fun dispose() {
-        ApiKeyReceiver.setApiKeyUpdatedListener(null)
+        ApiKeyReceiver.apiKeyUpdatedListener = null
     }
 }

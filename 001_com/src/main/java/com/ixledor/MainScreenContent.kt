@@ -17,7 +17,6 @@ import com.ixledor.agent.ChatMessage
 import com.ixledor.agent.MessageRole
 import com.ixledor.agent.MessageStatus
 import com.ixledor.agent.MilestoneState
-import com.ixledor.agent.adk.AdkCodingAgent
 import com.ixledor.data.BuildStatus
 import com.ixledor.data.Workspace
 import com.ixledor.publishing.AppPublishingClient
@@ -34,14 +33,15 @@ class MainScreenContent(
 ) {
     @Composable
     operator fun invoke() {
-        var workspaceListVersion by remember { mutableIntStateOf(0) }
+        val workspaceListVersionState = remember { mutableIntStateOf(0) }
+        var workspaceListVersion by workspaceListVersionState
         // The list is re-read from storage only when this counter changes; callers bump it after
         // every change to workspaces or messages.
         val workspaces = remember(workspaceListVersion) {
             activity.workspaceManager.getAllWorkspaces()
         }
         var activeWorkspaceId by remember {
-            mutableStateOf(activity.workspaceManager.activeWorkspaceId.ifBlank { workspaces.firstOrNull()?.id.orEmpty() })
+            mutableStateOf(activity.workspaceManager.getActiveWorkspaceId().ifBlank { workspaces.firstOrNull()?.id.orEmpty() })
         }
         val activeWorkspace = remember(activeWorkspaceId, workspaceListVersion) {
             // Falls back to the first workspace when the saved id no longer exists, so the active
@@ -69,7 +69,7 @@ class MainScreenContent(
         DisposableEffect(Unit) {
             // The listener is replaced, not stacked, and nothing is cleared on dispose, so it
             // keeps the counter of the latest composition.
-            ApiKeyReceiver.setApiKeyUpdatedListener {
+            ApiKeyReceiver.apiKeyUpdatedListener = {
                 apiKeyVersion++
             }
             onDispose {
@@ -99,7 +99,7 @@ class MainScreenContent(
             val appLifecycleCompleted = reportedAppReady || message.buildLogs.any { it.contains("ADK task completed after") }
             // Zero-length files are rejected so a half-written APK from an interrupted build is
             // not reported as ready.
-            val hasVerifiedApp = workspace.getOutputApkFile().exists() && workspace.getOutputApkFile().length() > 0
+            val hasVerifiedApp = workspace.outputApkFile.exists() && workspace.outputApkFile.length() > 0
             val shouldFinalize = if (appLifecycleCompleted) {
                 hasVerifiedApp && (hasTerminalMilestone || legacyCompleted)
             } else {
@@ -110,7 +110,7 @@ class MainScreenContent(
                 // App runs point at the current workspace APK path; other runs keep whatever path
                 // the message already had, which may be null.
                 val completedOutput = if (appLifecycleCompleted) {
-                    workspace.getOutputApkFile().absolutePath
+                    workspace.outputApkFile.absolutePath
                 } else {
                     message.outputApkPath
                 }
@@ -160,7 +160,7 @@ class MainScreenContent(
 
                 ProjectRuntimeState(
                     recoveredMessages,
-                    workspace.getOutputApkFile().takeIf { it.exists() && it.length() > 0 }
+                    workspace.outputApkFile.takeIf { it.exists() && it.length() > 0 }
                 )
             }
         }
@@ -172,10 +172,7 @@ class MainScreenContent(
         fun triggerBuildWorkspace(target: Workspace) {
             val state = stateFor(target)
             activity.lifecycleScope.launch {
-                // Only marks the build as running and clears logs; nothing here sets a final
-                // status.
-                state.buildStatus = BuildStatus.RUNNING
-                state.logs.clear()
+                TriggerBuildWorkspace(state, activity, target)()
             }
         }
 
@@ -193,7 +190,7 @@ class MainScreenContent(
             // Fallback name and package are used when no project is active.
             activity.apkInstaller.installApk(
                 apkFile = file,
-                appName = activeWorkspace?.name ?: "Pocket App",
+                appTitle = activeWorkspace?.name ?: "Pocket App",
                 packageName = activeWorkspace?.packageName ?: "com.ixledor.generatedapp"
             ).onFailure {
                 Toast.makeText(activity, "Install failed: ${it.message}", Toast.LENGTH_LONG).show()
@@ -203,8 +200,8 @@ class MainScreenContent(
 
         fun pinShortcut() {
             val success = activity.apkInstaller.pinShortcutToHomeScreen(
-                appName = activeWorkspace?.name ?: "Pocket App",
-                packageName = activeWorkspace?.packageName ?: "com.ixledor.generatedapp"
+                appTitle = activeWorkspace?.name ?: "Pocket App",
+                targetPackage = activeWorkspace?.packageName ?: "com.ixledor.generatedapp"
             )
             if (success) {
                 Toast.makeText(activity, "Pinned ${activeWorkspace?.name ?: "Pocket App"} to Home Screen!", Toast.LENGTH_SHORT).show()
@@ -259,179 +256,25 @@ class MainScreenContent(
             val resumePrompt = interruptedAgentIndex
                 ?.let { priorMessages.subList(0, it).lastOrNull { msg -> msg.role == MessageRole.USER }?.text }
                 ?.takeIf { it.isNotBlank() }
-            // A plain prompt after an interrupted run still resumes when resumePrompt is non-null;
-            // only an explicit "resume" with nothing to resume is rejected.
+            // Only an explicit "resume" continues the interrupted task; with nothing to resume it is
+            // rejected.
             if (userResumeRequested && resumePrompt == null) {
                 Toast.makeText(activity, "There is no stopped or interrupted agent task to resume", Toast.LENGTH_SHORT).show()
                 return
             }
 
             state.agentJob = activity.lifecycleScope.launch {
-                state.isGenerating = true
-                val userMessage = ChatMessage(
-                    role = MessageRole.USER,
-                    text = prompt,
-                    status = MessageStatus.SUCCESS
-                )
-                state.messages.add(userMessage)
-                
-                // Refresh the project list as soon as this project receives a prompt.
-                workspaceListVersion++
-
-                state.isInferenceRunning = true
-                // If no provider can be chosen, the user message stays with no agent reply and
-                // isGenerating is cleared only by the completion handler.
-                val provider = try {
-                    activity.inferenceProviderManager.selectAgentProvider()
-                } catch (create: Exception) {
-                    state.isInferenceRunning = false
-                    return@launch
-                }
-
-                // The cast throws when the chosen provider is another kind; that exception ends
-                // the coroutine and is handled by the completion handler below.
-                val pocketAdkAgent = AdkCodingAgent(activity, provider as com.ixledor.agent.DelegatingInferenceProvider)
-
-                val mediaResult = MediaMessageStore.prepare(
-                    activity,
-                    workspace,
-                    attachmentUris,
-                    provider.maximumWeightedTokenBudget()
-                )
-                val preparedMedia = mediaResult.getOrElse { error ->
-                    val failure = ChatMessage(
-                        role = MessageRole.AGENT,
-                        text = "I couldn't attach those files: ${error.message ?: error.javaClass.simpleName}.",
-                        status = MessageStatus.FAILED
-                    )
-                    val latestIndex = state.messages.indexOfLast { it.id == userMessage.id }
-                    // The failure reply replaces the user message in place; it is appended only
-                    // when that message is no longer in the list.
-                    if (latestIndex >= 0) state.messages[latestIndex] = failure else state.messages.add(failure)
-                    workspaceListVersion++
-                    return@launch
-                }
-
-                val startedAt = System.currentTimeMillis()
-                val resolvedAdk = resumePrompt != null
-                val message = (if (resolvedAdk) "Continuing ADK session from its last completed response" else "Resolving AICore inference") +
-                    (" via " + provider.activeProviderLabel + " bridge; this can take several seconds...")
-                val runningMessage = ChatMessage(
-                    role = MessageRole.AGENT,
-                    text = if (resolvedAdk) "Continuing the interrupted ADK session…" else "Connecting to the ADK server…",
-                    status = MessageStatus.IN_PROGRESS,
-                    milestones = listOf(
-                        AgentMilestone(
-                            title = if (resolvedAdk) "Continuing ADK session" else "Resolving AICore inference",
-                            detail = message
-                        )
-                    )
-                )
-                // The running agent message replaces the user prompt in the list, so the prompt
-                // text is not shown while the agent works.
-                val currentIndex = state.messages.indexOfLast { it.id == userMessage.id }
-                if (currentIndex >= 0) {
-                    state.messages[currentIndex] = runningMessage
-                    workspaceListVersion++
-                }
-
-                val result = pocketAdkAgent.runTask(
-                    workspace = workspace,
-                    userRequest = prompt,
-                    continueSession = resolvedAdk,
-                    resumePrompt = resumePrompt,
-                    modelUserContent = preparedMedia.modelMessage,
-                    existingMediaContext = preparedMedia.existingMediaContext,
-                    agentProvider = provider,
-                    onMilestone = { milestone ->
-                        state.isInferenceRunning = false
-                        val updated = runningMessage.copy(
-                            milestones = runningMessage.milestones + milestone
-                        )
-                        val idx = state.messages.indexOfLast { it.id == runningMessage.id }
-                        if (idx >= 0) {
-                            state.messages[idx] = updated
-                            workspaceListVersion++
-                        }
-                    }
-                )
-
-                result.onSuccess { agentReply ->
-                    state.outputApk = agentReply.outputApkFile
-                    // A reply without an APK leaves the build status as it was.
-                    state.buildStatus = if (agentReply.outputApkFile != null) BuildStatus.SUCCESS else state.buildStatus
-                    // Whole seconds with a minimum of 1; a 400 ms run is recorded as 1s.
-                    val durationSeconds = ((System.currentTimeMillis() - startedAt) / 1000).coerceAtLeast(1)
-                    val outputPath = agentReply.outputApkFile?.absolutePath
-                    ActivityEventStore.record(
-                        activity,
-                        "Agent completed task",
-                        "ADK finished in ${durationSeconds}s${outputPath?.let { " · output: $it" } ?: ""}.",
-                        ActivityTone.SUCCESS
-                    )
-                    val completedMessage = runningMessage.copy(
-                        text = agentReply.finalMessage,
-                        status = MessageStatus.SUCCESS,
-                        buildLogs = runningMessage.buildLogs,
-                        milestones = runningMessage.milestones + agentReply.milestones,
-                        outputApkPath = outputPath
-                    )
-                    val idx = state.messages.indexOfLast { it.id == runningMessage.id }
-                    if (idx >= 0) state.messages[idx] = completedMessage else state.messages.add(completedMessage)
-                    workspace.recordAgentRun(prompt)
-                    workspaceListVersion++
-                }.onFailure { error ->
-                    val rawFailure = error.message ?: error.javaClass.simpleName
-                    // Decides whether a generic "ADK task failed" milestone is appended: it is
-                    // added only when no milestone was still running to carry the error.
-                    val alreadyRecorded = runningMessage.milestones.any { it.state == MilestoneState.RUNNING }
-                    val failureMilestones = runningMessage.milestones.map {
-                        if (it.state == MilestoneState.RUNNING) {
-                            it.copy(state = MilestoneState.ERROR, detail = it.detail ?: rawFailure)
-                        } else {
-                            it
-                        }
-                    } + if (alreadyRecorded) emptyList() else {
-                        listOf(
-                            AgentMilestone(
-                                title = "ADK task failed",
-                                detail = rawFailure,
-                                state = MilestoneState.ERROR
-                            )
-                        )
-                    }
-                    // Cancellation from handleStopAgent becomes STOPPED, which the resume check
-                    // above treats as resumable; other errors become FAILED.
-                    val failedMessage = if (error is CancellationException) {
-                        ActivityEventStore.record(
-                            activity,
-                            "Agent stopped",
-                            "The user stopped the ADK task before it finished.",
-                            ActivityTone.WARNING
-                        )
-                        runningMessage.copy(
-                            text = "Stopped before finishing. The project files changed so far were kept in the workspace.",
-                            status = MessageStatus.STOPPED,
-                            milestones = failureMilestones
-                        )
-                    } else {
-                        ActivityEventStore.record(
-                            activity,
-                            "Agent task failed",
-                            rawFailure,
-                            ActivityTone.ERROR
-                        )
-                        runningMessage.copy(
-                            text = "Agent failed to complete the task: $rawFailure",
-                            status = MessageStatus.FAILED,
-                            milestones = failureMilestones
-                        )
-                    }
-                    val idx = state.messages.indexOfLast { it.id == runningMessage.id }
-                    if (idx >= 0) state.messages[idx] = failedMessage else state.messages.add(failedMessage)
-                    workspaceListVersion++
-                }
-                state.isInferenceRunning = false
+                SendMessageTask(
+                    activity = activity,
+                    attachmentUris = attachmentUris,
+                    resumeRequested = userResumeRequested,
+                    interruptedPrompt = resumePrompt,
+                    prompt = prompt,
+                    selectedWorkspace = workspace,
+                    historyForAgent = priorMessages,
+                    projectState = state,
+                    workspaceListVersion = workspaceListVersionState
+                ).run()
             }
             val currentJob = state.agentJob
             // Runs after success, failure or cancellation. The identity check keeps a late
@@ -452,8 +295,8 @@ class MainScreenContent(
         fun handleStopAgent() {
             val workspace = activeWorkspace ?: return
             val state = stateFor(workspace)
-            // The CancellationException reaches the coroutine, and runTask's failure result is
-            // shown as STOPPED.
+            // The CancellationException reaches the coroutine, and SendMessageTask shows the
+            // message as STOPPED.
             state.agentJob?.cancel(CancellationException("Stopped by user"))
         }
 
@@ -470,7 +313,7 @@ class MainScreenContent(
             },
             onStopAgent = { handleStopAgent() },
             onSelectWorkspace = { id ->
-                activity.workspaceManager.activeWorkspaceId = id
+                activity.workspaceManager.setActiveWorkspaceId(id)
                 activeWorkspaceId = id
                 workspaceListVersion++
             },
@@ -504,7 +347,7 @@ class MainScreenContent(
             onDeleteWorkspace = { id ->
                 projectStates.remove(id)
                 activity.workspaceManager.deleteWorkspace(id)
-                activeWorkspaceId = activity.workspaceManager.activeWorkspaceId
+                activeWorkspaceId = activity.workspaceManager.getActiveWorkspaceId()
                 workspaceListVersion++
                 Toast.makeText(activity, "Project deleted", Toast.LENGTH_SHORT).show()
             },

@@ -18,7 +18,7 @@ class PublishAppAction(
     ): Result<PublishedApp> {
         return appPublishingClient.publish(
             workspace = workspace,
-            artifact = artifact,
+            apkFile = artifact,
         )
     }
 }

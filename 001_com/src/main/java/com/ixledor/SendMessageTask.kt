@@ -48,7 +48,7 @@ internal class SendMessageTask(
         } else {
             try {
                 withContext(Dispatchers.IO) {
-                    buildPromptAttachments(activity, selectedWorkspace, attachmentUris)
+                    PromptAttachmentsAction(activity, selectedWorkspace, attachmentUris)()
                 }
             } catch (error: Throwable) {
                 Toast.makeText(activity, "Could not attach image: ${error.message}", Toast.LENGTH_LONG).show()
@@ -64,9 +64,9 @@ internal class SendMessageTask(
         }
         val userMsg = ChatMessage(
             role = MessageRole.USER,
-            content = prompt,
+            text = prompt,
             status = MessageStatus.SUCCESS,
-            attachments = promptAttachments
+            imageAttachments = promptAttachments
         )
         // The workspace is renamed after the request, using the interrupted prompt when resuming;
         // this requires interruptedPrompt to be non-null whenever resumeRequested is true.
@@ -79,7 +79,7 @@ internal class SendMessageTask(
         val initialAgentMessage = ChatMessage(
             id = agentMessageId,
             role = MessageRole.AGENT,
-            content = "",
+            text = "",
             status = MessageStatus.IN_PROGRESS,
             milestones = listOf(
                 AgentMilestone("Understanding what you want", MilestoneState.RUNNING)
@@ -98,10 +98,10 @@ internal class SendMessageTask(
 
         projectState.messages.add(userMsg)
         projectState.messages.add(initialAgentMessage)
-        projectState.generating = true
-        // Inference has not started yet; onInference sets this flag once the agent reports a
+        projectState.isGenerating = true
+        // Inference has not started yet; onInferenceStateChanged sets this flag once the agent reports a
         // running call.
-        projectState.inferenceRunning = false
+        projectState.isInferenceRunning = false
         projectState.buildStatus = BuildStatus.BUILDING
         projectState.logs.clear()
         activity.chatSessionManager.saveMessages(currentWs, runConversation)
@@ -111,14 +111,14 @@ internal class SendMessageTask(
             // separately.
             val result = activity.codingAgent.runAutonomousTask(
                 workspace = currentWs,
-                prompt = agentPrompt,
+                userPrompt = agentPrompt,
                 promptAttachments = promptAttachments,
-                conversation = historyForAgent,
-                onProgress = { milestones ->
+                history = historyForAgent,
+                onMilestonesUpdated = { milestones ->
                     val message = runConversation.first { it.id == agentMessageId }.copy(milestones = milestones)
                     publishAgentMessage(message)
                 },
-                onLog = { newLog ->
+                onDevLog = { newLog ->
                     val timestamp = SimpleDateFormat("HH:mm:ss.SSS", Locale.US).format(Date())
                     activity.runOnUiThread { projectState.logs.add(LogEntry(timestamp, newLog, LogLevel.INFO)) }
                     val message = runConversation.first { it.id == agentMessageId }.let {
@@ -126,17 +126,17 @@ internal class SendMessageTask(
                     }
                     publishAgentMessage(message)
                 },
-                onInference = { running ->
-                    activity.runOnUiThread { projectState.inferenceRunning = running }
+                onInferenceStateChanged = { running ->
+                    activity.runOnUiThread { projectState.isInferenceRunning = running }
                 }
             )
             // Build logs from the result replace the ones collected through onLog, so the final
             // message holds the agent's own list.
             val agentMsg = runConversation.first { it.id == agentMessageId }.copy(
-                content = result.responseText,
+                text = result.responseText,
                 milestones = result.milestones,
                 status = if (result.success) MessageStatus.SUCCESS else MessageStatus.FAILED,
-                generatedApkPath = result.outputApk?.absolutePath,
+                outputApkPath = result.outputApk?.absolutePath,
                 buildLogs = result.buildLogs
             )
             publishAgentMessage(agentMsg)
@@ -158,12 +158,12 @@ internal class SendMessageTask(
                 status = MessageStatus.STOPPED,
                 milestones = message.milestones.map { milestone ->
                     if (milestone.state == MilestoneState.RUNNING) {
-                        milestone.copy(state = MilestoneState.ERROR, details = "Stopped by user")
+                        milestone.copy(state = MilestoneState.ERROR, detail = "Stopped by user")
                     } else {
                         milestone
                     }
                 },
-                content = "Stopped by you. Completed file changes and tool actions were kept. Type **resume** in the prompt to continue this task.",
+                text = "Stopped by you. Completed file changes and tool actions were kept. Type **resume** in the prompt to continue this task.",
                 buildLogs = message.buildLogs + "Agent stopped by user; current inference response was discarded."
             )
             publishAgentMessage(stopped)
@@ -175,7 +175,7 @@ internal class SendMessageTask(
         } catch (e: Exception) {
             val message = runConversation.first { it.id == agentMessageId }
             val errorMsg = message.copy(
-                content = "Error running agent task: ${e.message}",
+                text = "Error running agent task: ${e.message}",
                 status = MessageStatus.FAILED
             )
             publishAgentMessage(errorMsg)
@@ -184,8 +184,8 @@ internal class SendMessageTask(
             // Runs on every exit path, so the generating flags and job reference are cleared even
             // after a stop or an error.
             RuntimeTestIndicatorController.end()
-            projectState.inferenceRunning = false
-            projectState.generating = false
+            projectState.isInferenceRunning = false
+            projectState.isGenerating = false
             projectState.agentJob = null
         }
     }

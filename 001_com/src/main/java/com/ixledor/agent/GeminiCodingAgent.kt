@@ -106,7 +106,7 @@ class GeminiCodingAgent(
             onMilestonesUpdated(milestones)
             return@withContext AgentResult(
                 success = false,
-                summary = "$problem Open Settings and configure the selected inference connection.",
+                responseText = "$problem Open Settings and configure the selected inference connection.",
                 milestones = milestones
             )
         }
@@ -120,7 +120,7 @@ class GeminiCodingAgent(
             onMilestonesUpdated(milestones)
             return@withContext AgentResult(
                 success = false,
-                summary = "$message Open Settings and sign in again.",
+                responseText = "$message Open Settings and sign in again.",
                 milestones = milestones
             )
         }
@@ -131,7 +131,7 @@ class GeminiCodingAgent(
         fun updateMilestone(title: String, state: MilestoneState, desc: String? = null) {
             // Listeners are only notified when recordMilestone reports a change. They receive a
             // copy, so later mutations of the working list do not alter lists they already hold.
-            if (recordMilestone(milestones, title, state, desc)) {
+            if (milestones.recordMilestone(title, state, desc)) {
                 onMilestonesUpdated(milestones.toList())
             }
         }
@@ -246,8 +246,8 @@ class GeminiCodingAgent(
                     updateMilestone("Connecting to AI", MilestoneState.ERROR, "API returned code ${response.code}")
                     return@withContext AgentResult(
                         success = false,
-                        summary = "Failed to communicate with AI model ($model): HTTP ${response.code}\n$responseStr",
-                        devLogs = devLogs,
+                        responseText = "Failed to communicate with AI model ($model): HTTP ${response.code}\n$responseStr",
+                        buildLogs = devLogs,
                         milestones = milestones
                     )
                 }
@@ -377,9 +377,9 @@ class GeminiCodingAgent(
                 updateMilestone("App ready", MilestoneState.DONE)
                 AgentResult(
                     success = true,
-                    summary = finalResponseText.ifBlank { "Your app is ready! Tap below to open or install it." },
+                    responseText = finalResponseText.ifBlank { "Your app is ready! Tap below to open or install it." },
                     outputApk = lastOutputApk,
-                    devLogs = devLogs,
+                    buildLogs = devLogs,
                     milestones = milestones
                 )
             } else {
@@ -388,8 +388,8 @@ class GeminiCodingAgent(
                 updateMilestone("Fixing a problem", MilestoneState.ERROR, "Build verification failed")
                 AgentResult(
                     success = false,
-                    summary = finalResponseText.ifBlank { "I encountered a build problem while finalizing your app." },
-                    devLogs = devLogs,
+                    responseText = finalResponseText.ifBlank { "I encountered a build problem while finalizing your app." },
+                    buildLogs = devLogs,
                     milestones = milestones
                 )
             }
@@ -406,8 +406,8 @@ class GeminiCodingAgent(
             updateMilestone("Checking everything", MilestoneState.ERROR, desc = e.message)
             AgentResult(
                 success = false,
-                summary = "An error occurred during app generation: ${e.message}",
-                devLogs = devLogs,
+                responseText = "An error occurred during app generation: ${e.message}",
+                buildLogs = devLogs,
                 milestones = milestones
             )
         } finally {

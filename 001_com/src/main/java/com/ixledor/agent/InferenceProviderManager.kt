@@ -59,6 +59,7 @@ class InferenceProviderManager(
      * issued by the old server are never sent to the new one.
      */
     init {
+        SessionCipher.init(context.applicationContext)
         val current = prefs.getString(KEY_SERVER_BASE_URL, null)
         if (current != null && ServerEndpoints.isLegacyOnlineUrl(current)) {
             clearServerSession()

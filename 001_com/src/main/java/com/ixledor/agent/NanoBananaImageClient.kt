@@ -102,8 +102,8 @@ class NanoBananaImageClient(
          */
         inferenceProviderManager.ensureReadyForInference().getOrThrow()
         val request: Request = inferenceProviderManager.createGeminiRequest(
-            model = model,
-            action = "generateContent",
+            modelName = model,
+            operation = "generateContent",
             body = payload.toString().toRequestBody(JSON_MEDIA_TYPE)
         )
         /**

@@ -18,11 +18,13 @@ import com.ixledor.agent.CodingAgentRuntime
 import com.ixledor.agent.InferenceProviderManager
 import com.ixledor.agent.MessageRole
 import com.ixledor.agent.MilestoneState
+import com.ixledor.agent.NanoBananaImageClient
 import com.ixledor.agent.ProjectMemory
+import com.ixledor.agent.PromptAttachmentStore
 import com.ixledor.agent.PromptImageAttachment
 import com.ixledor.agent.recordMilestone
-import com.ixledor.builder.BuildResult
 import com.ixledor.builder.LocalBuildRunner
+import com.ixledor.data.BuildResult
 import com.ixledor.data.Workspace
 
 import java.io.IOException
@@ -119,11 +121,12 @@ class AdkCodingAgent(
         onInferenceStateChanged: (Boolean) -> Unit,
     ): AgentResult = withContext(Dispatchers.IO) {
         inferenceProviderManager.configurationProblem()?.let {
-            return@withContext AgentResult(it)
+            return@withContext AgentResult(false, it)
         }
         inferenceProviderManager.ensureReadyForInference()
             .onFailure {
                 return@withContext AgentResult(
+                    false,
                     it.message ?: "IxleDor Server session is unavailable.",
                 )
             }
@@ -153,7 +156,7 @@ class AdkCodingAgent(
         // If the workspace cannot be packaged, the live workspace is used instead. The tools then
         // work on the same object the caller holds, not on a snapshot.
         val packagedWorkspace = try {
-            workspace.cloneForBackgroundExecution()
+            workspace.copy()
         } catch (error: Throwable) {
             onDevLog(
                 "Unable to Parcel workspace for background execution " +
@@ -163,8 +166,8 @@ class AdkCodingAgent(
         }
         val devLogs = mutableListOf(
             "Initializing Google ADK Kotlin inside IxleDor (runtime: $displayName).",
-            "Mutation tools operate on a serialized ${packagedWorkspace.name} snapshot from ${packagedWorkspace.sourceUri}.",
-            "Phone model: ${AgentConfig.activeModel}; Android Gradle Plugin build verification: ${AgentConfig.activeGeminiModel}.",
+            "Mutation tools operate on a serialized ${packagedWorkspace.name} snapshot from ${packagedWorkspace.workspaceDir}.",
+            "Phone model: ${AgentConfig.activeModel}; Android Gradle Plugin build verification: ${AgentConfig.activeModel}.",
             "Delegated image model: ${AgentConfig.activeImageModel}.",
         )
         // Only the newest 160 log lines are kept for the result. Every line is still forwarded to
@@ -176,14 +179,25 @@ class AdkCodingAgent(
         }
         // Tool setup failing ends the turn before any model call. The returned result still
         // carries the milestones and logs recorded so far.
-        val registry = runCatching { ProjectToolRegistry.create(packagedWorkspace, buildRunner, ::appendDevLog) }
+        val registry = runCatching {
+            ProjectToolRegistry.create(
+                appContext,
+                packagedWorkspace,
+                buildRunner,
+                NanoBananaImageClient(inferenceProviderManager),
+                intent,
+                allowBaselineBuild = userPrompt.startsWith(AgentConfig.RESUME_TASK_PREFIX),
+                ::appendDevLog,
+            )
+        }
             .getOrElse { setupError ->
                 val detail = "ADK initialization failed before the model call: ${setupError.message ?: setupError.javaClass.simpleName}"
                 appendDevLog(detail)
                 return@withContext AgentResult(
-                    finalResponse = "IxleDor could not initialize the ADK project tools. $detail",
+                    success = false,
+                    responseText = "IxleDor could not initialize the ADK project tools. $detail",
                     milestones = reporter.snapshot(),
-                    devLogs = devLogs,
+                    buildLogs = devLogs,
                 )
             }
         var totalModelTurns = 0
@@ -377,7 +391,7 @@ class AdkCodingAgent(
                             Part(
                                 inlineData = PartInlineData(
                                     mimeType = attachment.mimeType,
-                                    data = attachment.jpegBytes,
+                                    data = PromptAttachmentStore.resolve(packagedWorkspace, attachment).readBytes(),
                                 ),
                             )
                         },
@@ -392,7 +406,7 @@ class AdkCodingAgent(
                     // Stopping also covers automated runtime testing with a build still required.
                     // In that state no further continuation round is requested, even though the
                     // task has not reached a successful terminal state.
-                    if (state.isSuccessfulTerminalState || (state.automatedRuntimeTesting && state.requiresBuildVerification)) {
+                    if (state.completionAccepted || (state.automatedRuntimeTesting && state.requiresBuildVerification)) {
                         break
                     }
                     appendDevLog("Worker control returned before finish_task; requesting continuation ${continuation}/${maxContinuations}.")
@@ -436,11 +450,11 @@ class AdkCodingAgent(
                     "No file edits were committed in the failed turn."
                 }
                 return@withContext AgentResult(
-                    finalResponse = "IxleDor Server could not complete the request, and the underlying network fault is reported below. $errorMessage $partial",
-                    buildResult = buildResult,
-                    writtenFiles = registry.edits.map { it.path },
+                    success = false,
+                    responseText = "IxleDor Server could not complete the request, and the underlying network fault is reported below. $errorMessage $partial",
+                    outputApk = buildResult?.apkFile,
                     milestones = reporter.snapshot(),
-                    devLogs = devLogs,
+                    buildLogs = devLogs,
                 )
             }
             break
@@ -471,13 +485,13 @@ class AdkCodingAgent(
         // The fallback message is chosen only when the model produced no final text, from the
         // strongest build outcome recorded.
         val response = modelResponse ?: when {
-            finalState.succeeded && finalState.automatedRuntimeTesting -> {
-                "IxleDor finished the automated runtime review. $commitSummary Final build: ${finalState.successfulBuildRevision}.\n\nPlease test the app on your device and let me know what to change."
+            finalState.completionAccepted && finalState.automatedRuntimeTesting -> {
+                "IxleDor finished the automated runtime review. $commitSummary Final build: ${finalState.lastSuccessfulBuildRevision}.\n\nPlease test the app on your device and let me know what to change."
             }
-            finalState.successfulBuildRevision?.isNotBlank() == true -> {
-                "Your app change is ready. A successful build is recorded for ${finalState.successfulBuildRevision}. $commitSummary\n\nPlease test the app on your device and let me know what to change."
+            finalState.lastSuccessfulBuildRevision >= 0 -> {
+                "Your app change is ready. A successful build is recorded for ${finalState.lastSuccessfulBuildRevision}. $commitSummary\n\nPlease test the app on your device and let me know what to change."
             }
-            finalState.lastBuildAttemptRevision?.isNotBlank() == true -> {
+            finalState.lastBuildAttemptRevision >= 0 -> {
                 "IxleDor finished the request, but the latest project build is not successful yet. $commitSummary Latest build attempt: ${finalState.lastBuildAttemptRevision}. Ask it to continue or test its latest diagnostics after you review the visual result."
             }
             else -> {
@@ -488,11 +502,12 @@ class AdkCodingAgent(
             appendDevLog("Tracked latest build errors:\n${finalState.lastBuildErrors}")
         }
         AgentResult(
-            finalResponse = response,
-            buildResult = buildResult,
-            writtenFiles = registry.edits.map { it.path },
+            success = buildResult?.success != false,
+            responseText = response,
+            outputApk = buildResult?.apkFile,
             milestones = reporter.snapshot(),
-            devLogs = devLogs,
+            buildLogs = devLogs,
+            intent = intent,
         )
     }
 
@@ -503,7 +518,7 @@ class AdkCodingAgent(
         fun update(title: String, state: MilestoneState, detail: String? = null) {
             // The callback fires only when recordMilestone reports a change, and it always
             // receives a copy so listeners never see later mutation.
-            if (recordMilestone(milestones, title, state, detail)) {
+            if (milestones.recordMilestone(title, state, detail)) {
                 callback(milestones.toList())
             }
         }
