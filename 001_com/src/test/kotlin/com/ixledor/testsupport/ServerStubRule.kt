@@ -1,0 +1,28 @@
+package com.ixledor.testsupport
+
+import com.ixledor.stub.server.IxleDorServerStub
+import org.junit.rules.ExternalResource
+
+/**
+ * Starts the IxleDor Server stand-in (stubs/server) on a free 127.0.0.1 port before each test and
+ * stops it after. Point the app at [baseUrl] through InferenceProviderManager.setServerBaseUrl.
+ */
+class ServerStubRule : ExternalResource() {
+    private var running: IxleDorServerStub? = null
+
+    val server: IxleDorServerStub
+        get() = checkNotNull(running) { "The server stand-in runs only while a test runs." }
+
+    /** The origin, e.g. http://127.0.0.1:41234. */
+    val baseUrl: String
+        get() = server.baseUrl
+
+    override fun before() {
+        running = IxleDorServerStub.start(0)
+    }
+
+    override fun after() {
+        running?.stop()
+        running = null
+    }
+}
