@@ -6,4 +6,4 @@ import io.ktor.client.engine.okhttp.OkHttp
 /**
  * Each read creates a new OkHttp engine instance.
  */
-actual val defaultEngine: HttpClientEngine get() = OkHttp.create()
+val defaultEngine: HttpClientEngine get() = OkHttp.create()

@@ -5,7 +5,7 @@ package com.google.genai.kotlin
 /**
  * Each read creates a new lookup backed by System.getenv.
  */
-actual val defaultEnvironment: Environment
+val defaultEnvironment: Environment
     get() = object : Environment {
         override fun get(name: String): String? = System.getenv(name)
     }

@@ -4,13 +4,13 @@ import com.google.auth.oauth2.GoogleCredentials
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 
-internal actual val defaultCredentials: GoogleCredentials
+internal val defaultCredentials: GoogleCredentials
     get() = GoogleCredentials.getApplicationDefault().createScoped("https://www.googleapis.com/auth/cloud-platform")
 
 /**
  * Refreshes an expired token before each request, then sets a bearer header.
  */
-internal actual fun GoogleCredentials.applyToRequest(builder: HttpRequestBuilder) {
+internal fun GoogleCredentials.applyToRequest(builder: HttpRequestBuilder) {
     refreshIfExpired()
     builder.header("Authorization", "Bearer " + accessToken.tokenValue)
     // Quota project header is sent only when the credentials carry one.

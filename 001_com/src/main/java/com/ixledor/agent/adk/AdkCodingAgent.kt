@@ -71,7 +71,7 @@ class AdkCodingAgent(
                         "includes the Android version, device model, package name, and " +
                         "executionLocation reported by the tool. Do not invent values.",
                 ),
-                tools = generatedTools(DeviceInfoTools(appContext)),
+                tools = DeviceInfoTools(appContext).generatedTools(),
                 maxLlmCalls = 4,
             )
             val runner = InMemoryRunner(agent)
@@ -717,14 +717,14 @@ Output exactly one of: ANSWER, DIAGNOSE, IMPLEMENT
     /**
      * The status is taken from the top level first, then from a nested "result" map.
      */
-    private fun toolResponseStatus(response: Map<String, Any>): String {
+    private fun toolResponseStatus(response: Map<String, Any?>): String {
         return response["status"]
             ?.toString()
             ?: (response["result"] as? Map<*, *>)?.get("status")?.toString()
             ?: "returned"
     }
 
-    private fun toolResponseValue(response: Map<String, Any>, key: String): String? =
+    private fun toolResponseValue(response: Map<String, Any?>, key: String): String? =
         response[key]?.toString()
             ?: (response["result"] as? Map<*, *>)?.get(key)?.toString()
 

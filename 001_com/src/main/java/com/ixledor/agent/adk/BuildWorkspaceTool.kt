@@ -25,5 +25,5 @@ class BuildWorkspaceTool(
     /**
      * The result map is copied into a new map and wrapped under "result".
      */
-    override suspend fun execute(context: ToolContext, args: Map<String, Any>): Any = mapOf("result" to instance.buildWorkspace().mapValues { it.value })
+    override suspend fun execute(context: ToolContext, args: Map<String, Any?>): Any = mapOf("result" to instance.buildWorkspace().mapValues { it.value })
 }

@@ -28,5 +28,5 @@ class CaptureRuntimeScreenshotTool(
     /**
      * A missing or non-string fileName returns an error map at once, and no capture is attempted.
      */
-    override suspend fun execute(context: ToolContext, args: Map<String, Any>): Any = mapOf("result" to instance.captureRuntimeScreenshot(args["fileName"] as? String ?: return mapOf("error" to "Missing required parameter fileName")).mapValues { it.value })
+    override suspend fun execute(context: ToolContext, args: Map<String, Any?>): Any = mapOf("result" to instance.captureRuntimeScreenshot(args["fileName"] as? String ?: return mapOf("error" to "Missing required parameter fileName")).mapValues { it.value })
 }

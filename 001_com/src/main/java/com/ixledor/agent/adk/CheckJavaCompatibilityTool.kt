@@ -29,5 +29,5 @@ class CheckJavaCompatibilityTool(
      * A missing or non-string subpath returns an error map before any scan runs; the tool only
      * reads and changes no files.
      */
-    override suspend fun execute(context: ToolContext, args: Map<String, Any>): Any = mapOf("result" to instance.checkJavaCompatibility(args["subpath"] as? String ?: return mapOf("error" to "Missing required parameter subpath")).mapValues { it.value })
+    override suspend fun execute(context: ToolContext, args: Map<String, Any?>): Any = mapOf("result" to instance.checkJavaCompatibility(args["subpath"] as? String ?: return mapOf("error" to "Missing required parameter subpath")).mapValues { it.value })
 }

@@ -39,7 +39,7 @@ internal class GenerateAppIconTool(
       ),
     )
 
-  override suspend fun execute(context: ToolContext, args: Map<String, Any>): Any {
+  override suspend fun execute(context: ToolContext, args: Map<String, Any?>): Any {
     // A missing or non-string prompt is reported back as an error map instead of throwing, so the
     // agent can retry within the same turn.
     val prompt = args["prompt"] as? String ?: return mapOf("error" to "Missing required parameter prompt")

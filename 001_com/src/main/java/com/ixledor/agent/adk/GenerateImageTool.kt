@@ -55,7 +55,7 @@ internal class GenerateImageTool(
    * Each argument is checked in declaration order and the first missing or non-string one ends the
    * call, so only one missing name is reported per call even if several are absent.
    */
-  override suspend fun execute(context: ToolContext, args: Map<String, Any>): Any {
+  override suspend fun execute(context: ToolContext, args: Map<String, Any?>): Any {
     val prompt = args["prompt"] as? String ?: return mapOf("error" to "Missing required parameter prompt")
     val outputPath = args["outputPath"] as? String ?: return mapOf("error" to "Missing required parameter outputPath")
     val aspectRatio = args["aspectRatio"] as? String ?: return mapOf("error" to "Missing required parameter aspectRatio")

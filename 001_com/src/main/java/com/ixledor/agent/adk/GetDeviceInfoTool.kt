@@ -25,6 +25,6 @@ internal class GetDeviceInfoTool(
   /**
    * Wraps the device information under "result" to match the other tools' response shape.
    */
-  override suspend fun execute(context: ToolContext, args: Map<String, Any>): Any =
+  override suspend fun execute(context: ToolContext, args: Map<String, Any?>): Any =
     mapOf("result" to instance.getDeviceInfo().mapValues { it.value })
 }

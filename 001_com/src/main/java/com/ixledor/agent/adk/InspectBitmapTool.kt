@@ -32,7 +32,7 @@ internal class InspectBitmapTool(
       ),
     )
 
-  override suspend fun execute(context: ToolContext, args: Map<String, Any>): Any {
+  override suspend fun execute(context: ToolContext, args: Map<String, Any?>): Any {
     // A non-string path, such as a number, is treated the same as a missing one.
     val filePath = args["filePath"] as? String ?: return mapOf("error" to "Missing required parameter filePath")
     return mapOf("result" to instance.inspectBitmap(filePath).mapValues { it.value })

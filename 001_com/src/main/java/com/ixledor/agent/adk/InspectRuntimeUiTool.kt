@@ -26,6 +26,6 @@ internal class InspectRuntimeUiTool(
   /**
    * The inspected UI state is returned under "result" like every other tool here.
    */
-  override suspend fun execute(context: ToolContext, args: Map<String, Any>): Any =
+  override suspend fun execute(context: ToolContext, args: Map<String, Any?>): Any =
     mapOf("result" to instance.inspectRuntimeUi().mapValues { it.value })
 }

@@ -46,7 +46,7 @@ internal class InstallWebLibraryTool(
    * Empty strings pass these checks, since only absent or non-string values are rejected, and are
    * forwarded with their meaning of "use the catalog default".
    */
-  override suspend fun execute(context: ToolContext, args: Map<String, Any>): Any {
+  override suspend fun execute(context: ToolContext, args: Map<String, Any?>): Any {
     val libraryId = args["libraryId"] as? String ?: return mapOf("error" to "Missing required parameter libraryId")
     val version = args["version"] as? String ?: return mapOf("error" to "Missing required parameter version")
     val outputDirectory = args["outputDirectory"] as? String ?: return mapOf("error" to "Missing required parameter outputDirectory")

@@ -4,7 +4,7 @@ import com.google.adk.kt.logging.Logger
 import com.google.adk.kt.skills.Frontmatter
 import com.google.adk.kt.skills.SkillSourceException
 
-private fun errorResponse(message: String): Map<String, Any> {
+internal fun errorResponse(message: String): Map<String, Any> {
   return mapOf("error" to message)
 }
 
@@ -12,7 +12,7 @@ private fun errorResponse(message: String): Map<String, Any> {
  * Only SkillSourceException becomes an error map for the model; any other throwable is logged and
  * rethrown, so it propagates to the caller.
  */
-private fun Throwable.toSkillSourceErrorResponse(logger: Logger): Map<String, Any> {
+internal fun Throwable.toSkillSourceErrorResponse(logger: Logger): Map<String, Any> {
   when (this) {
     is SkillSourceException -> return errorResponse(message ?: "An unspecified skill source error occurred.")
     else -> {
@@ -27,7 +27,7 @@ private fun Throwable.toSkillSourceErrorResponse(logger: Logger): Map<String, An
 /**
  * Null fields stay in the map as null values instead of being dropped.
  */
-private fun Frontmatter.frontmatterDsl(): Map<String, Any?> {
+internal fun Frontmatter.frontmatterDsl(): Map<String, Any?> {
   return mapOf(
     "name" to name,
     "description" to description,
