@@ -6,12 +6,14 @@
 #     target/test-classes (test-only AARs), which Maven puts on the class paths;
 #  2. aapt2: compile the app's res/ and every AAR's res/, link them into one resource APK,
 #     generate R.java for the app package and for every AAR package;
+#     the resource APK also holds the assets: src/main/assets and those made here (see below);
 #  3. write BuildConfig.java (this is the debug build: DEBUG = true);
 #  4. write com/android/tools/test_config.properties into target/test-classes: Robolectric
 #     reads it to find the manifest and the resource APK (binary resources mode).
 # Args: <basedir> <build dir> <framework APK/jar for aapt2 -I> <app package>
+#       <android-all jar> <ECJ jar> <java home>
 set -euo pipefail
-base=$1; build=$2; framework=$3; app_package=$4
+base=$1; build=$2; framework=$3; app_package=$4; android_all=$5; ecj=$6; java_home=$7
 aars=$build/aar; out=$build/android; flat=$out/flat; gen=$build/generated-sources/r
 rm -rf "$aars" "$flat" "$gen"
 mkdir -p "$aars" "$flat" "$gen" "$build/classes" "$build/test-classes"
@@ -40,12 +42,40 @@ for scope in main test; do
   done
 done
 
+# The assets the on-device build opens, made from served packages into target/android/assets:
+#  - android.jar (OnDeviceCompilerEngine): the classes ECJ compiles against and the resource table
+#    aapt2 links against, from android-all (API 34): its resources.arsc, AndroidManifest.xml and
+#    the classes of android, java, javax, dalvik, org and com.android.internal. android-all leaves
+#    java.* and javax.* to the JVM, so those come from this JDK's java.base. Made again only when
+#    android-all is newer;
+#  - ECJ's batch and problem messages (EcjCompiler), from the ECJ jar.
+assets=$out/assets
+if [ ! -f "$assets/android.jar" ] || [ "$android_all" -nt "$assets/android.jar" ]; then
+  jar_dir=$out/android-jar
+  rm -rf "$jar_dir" "$assets"
+  mkdir -p "$jar_dir/table" "$jar_dir/classes" "$assets"
+  unz "$android_all" resources.arsc AndroidManifest.xml -d "$jar_dir/table"
+  unz "$android_all" 'android/*.class' 'java/*.class' 'javax/*.class' 'dalvik/*.class' 'org/*.class' \
+    'com/android/internal/*.class' -d "$jar_dir/classes"
+  "$java_home/bin/jimage" extract --dir "$jar_dir/jdk" --include 'regex:/java\.base/(java|javax)/.*' \
+    "$java_home/lib/modules"
+  cp -r "$jar_dir/jdk/java.base/." "$jar_dir/classes/"
+  # the table stored, as aapt2 wants it
+  "$java_home/bin/jar" --create --file "$assets/android.jar" --no-compress -C "$jar_dir/table" .
+  "$java_home/bin/jar" --update --file "$assets/android.jar" -C "$jar_dir/classes" .
+  rm -rf "$jar_dir"
+fi
+unz "$ecj" org/eclipse/jdt/internal/compiler/batch/messages.properties \
+  org/eclipse/jdt/internal/compiler/problem/messages.properties -d "$assets/ecj"
+asset_dirs=(-A "$assets")
+if [ -d "$base/src/main/assets" ]; then asset_dirs+=(-A "$base/src/main/assets"); fi
+
 aapt2 compile --dir "$base/src/main/res" -o "$flat/app.zip"
 # AAR resources first and the app's last: with overlay semantics the last definition wins.
 aapt2 link -o "$out/resources.ap_" \
   -I "$framework" \
   --manifest "$base/src/main/AndroidManifest.xml" \
-  --auto-add-overlay "${overlays[@]}" -R "$flat/app.zip" \
+  --auto-add-overlay "${overlays[@]}" -R "$flat/app.zip" "${asset_dirs[@]}" -0 .jar \
   --java "$gen" --custom-package "$app_package" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
 
