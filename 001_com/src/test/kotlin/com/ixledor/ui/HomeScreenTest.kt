@@ -7,15 +7,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.ixledor.MainActivity
-import com.ixledor.agent.ApiKeyManager
 import com.ixledor.agent.ChatMessage
 import com.ixledor.agent.ChatSessionManager
-import com.ixledor.agent.InferenceProviderManager
 import com.ixledor.agent.MessageRole
 import com.ixledor.agent.MessageStatus
 import com.ixledor.data.WorkspaceManager
 import com.ixledor.testsupport.ServerStubRule
-import kotlinx.coroutines.runBlocking
+import com.ixledor.testsupport.signInOnServerStandIn
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -32,13 +30,8 @@ class HomeScreenTest {
     /** Before MainActivity starts: the app points at the stand-in, has an account there and one project with a chat. */
     private val signedInWithProject = object : ExternalResource() {
         override fun before() {
+            signInOnServerStandIn(server)
             val context = ApplicationProvider.getApplicationContext<Context>()
-            val manager = InferenceProviderManager(context, ApiKeyManager.getInstance(context))
-            manager.setServerBaseUrl(server.baseUrl).getOrThrow()
-            val (registered, message) = runBlocking {
-                manager.registerServerAccount("dev@example.com", "long enough password", "Dev")
-            }
-            check(registered) { message }
             val workspace = WorkspaceManager(context).createWorkspace("Tip Calc", "Splits a bill")
             ChatSessionManager().saveMessages(
                 workspace,

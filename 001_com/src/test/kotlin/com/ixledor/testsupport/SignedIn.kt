@@ -1,0 +1,20 @@
+package com.ixledor.testsupport
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.ixledor.agent.ApiKeyManager
+import com.ixledor.agent.InferenceProviderManager
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Points the app at the server stand-in through its own server setting and registers an account
+ * there, as a user would have done before MainActivity starts.
+ */
+fun signInOnServerStandIn(server: ServerStubRule, email: String = "dev@example.com"): InferenceProviderManager {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    val manager = InferenceProviderManager(context, ApiKeyManager.getInstance(context))
+    manager.setServerBaseUrl(server.baseUrl).getOrThrow()
+    val (registered, message) = runBlocking { manager.registerServerAccount(email, "long enough password", "Dev") }
+    check(registered) { message }
+    return manager
+}
