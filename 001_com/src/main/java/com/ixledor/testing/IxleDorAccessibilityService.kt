@@ -128,7 +128,7 @@ class IxleDorAccessibilityService : AccessibilityService() {
         val bitmap = suspendCancellableCoroutine<Bitmap> { continuation ->
             takeScreenshot(0, mainExecutor, object : TakeScreenshotCallback {
                 override fun onSuccess(screenshot: ScreenshotResult) {
-                    val hardware = Bitmap.wrapHardwareBuffer(screenshot.hardwareBuffer, screenshot.colorSpace)
+                    val hardware = runCatching { Bitmap.wrapHardwareBuffer(screenshot.hardwareBuffer, screenshot.colorSpace) }.getOrNull()
                     screenshot.hardwareBuffer.close()
                     if (hardware == null) {
                         continuation.resumeWithException(IllegalStateException("Android returned an unreadable screenshot."))
