@@ -1,0 +1,67 @@
+package com.ixledor.testing
+
+import android.app.Application
+import android.content.ContentValues
+import android.net.Uri
+import android.widget.TextView
+import com.ixledor.data.WorkspaceManager
+import com.ixledor.testsupport.RuntimeHostRule
+import com.ixledor.testsupport.callTools
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBinder
+
+/** J32 and T11: the app under test reports through RuntimeDiagnosticsProvider; the agent reads the report. */
+@RunWith(RobolectricTestRunner::class)
+class RuntimeDiagnosticsTest {
+    @get:Rule
+    val host = RuntimeHostRule()
+    private val workspace = WorkspaceManager(host.context).createWorkspace("Tip Calc")
+
+    @Test
+    fun theLaunchedAppReportsThroughTheProviderAndReadRuntimeDiagnosticsReturnsIt() = runBlocking {
+        // build_workspace verified this revision; Android holds that APK and shows the app's window.
+        val tools = host.tools(workspace, builtApk = true)
+        host.installApp(workspace, uid = 10_123)
+        val service = host.connectService()
+        host.showWindow(service, workspace.packageName) { TextView(it).apply { text = "Tip: 0" } }
+
+        val (launched) = callTools(tools, "launch_runtime_app" to emptyMap())
+        val launch = shadowOf(host.context as Application).nextStartedActivity
+        val session = Uri.parse(launch.getStringExtra(RuntimeDiagnosticsStore.EXTRA))
+        fun report(kind: String, message: String, uri: Uri = session, uid: Int = 10_123) = runCatching {
+            ShadowBinder.setCallingUid(uid)
+            host.context.contentResolver.insert(uri, ContentValues().apply { put("kind", kind); put("message", message) })
+        }.exceptionOrNull()?.javaClass
+        val accepted = listOf(
+            report("lifecycle", "MainActivity resumed"),
+            report("network_error", "GET https://api.example.com/tips failed, api_key=abc123"),
+        )
+        val refused = listOf(
+            report("event", "forged", Uri.parse("content://${RuntimeDiagnosticsStore.AUTHORITY}/session/not-a-token")),
+            report("event", "from another app", uid = 10_999),
+            report("debug", "unknown kind"),
+            report("event", "x".repeat(16_001)),
+        )
+        val (read) = callTools(tools, "read_runtime_diagnostics" to emptyMap())
+
+        assertEquals("success", launched["status"])
+        assertEquals(workspace.packageName, launch.component?.packageName)
+        assertEquals(listOf(null, null), accepted)
+        assertEquals(
+            listOf(SecurityException::class.java, SecurityException::class.java, IllegalArgumentException::class.java, IllegalArgumentException::class.java),
+            refused
+        )
+        val events = JSONObject(read["report"].toString()).getJSONArray("events")
+        assertEquals(
+            listOf("lifecycle: MainActivity resumed", "network_error: GET [url omitted] failed, api_key=[redacted]"),
+            List(events.length()) { events.getJSONObject(it).let { event -> "${event.getString("kind")}: ${event.getString("message")}" } }
+        )
+    }
+}
