@@ -88,7 +88,8 @@ class ProjectGenerator(
         // Prepare directories under the app's external files, falling back to internal storage
         val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
         // The id uses second resolution, so it also names the project directory and the APK file.
-        // Generations started within the same second share that id.
+        // Generations started within the same second share that id, so the directory is emptied
+        // first and holds only this generation's files.
         val projectId = "app_$timestamp"
         
         // getExternalFilesDir returns null when shared storage is unavailable. In that case
@@ -97,6 +98,7 @@ class ProjectGenerator(
         projectsRoot.mkdirs()
 
         val projectDir = File(projectsRoot, projectId)
+        projectDir.deleteRecursively()
         projectDir.mkdirs()
 
         // Record the latest generation request

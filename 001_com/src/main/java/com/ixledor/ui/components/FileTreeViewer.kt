@@ -581,11 +581,10 @@ fun FileTreeViewer(
             },
             confirmButton = {
                 TextButton(onClick = {
-                    if (newFileNameInput.isNotBlank()) {
-                        // Creating a file writes empty content to the trimmed path. What happens
-                        // if the file already exists depends on writeFile. A blank input only
-                        // closes the dialog.
-                        workspaceManager.writeFile(workspace.workspaceDir, newFileNameInput.trim(), "")
+                    // Creating a file writes empty content to the trimmed path; an existing file is
+                    // overwritten, and a path outside the workspace is refused by createFile. A blank
+                    // input only closes the dialog.
+                    if (newFileNameInput.isNotBlank() && workspaceManager.createFile(workspace.workspaceDir, newFileNameInput.trim())) {
                         // The selection is set before the key bump. When allFiles is rebuilt,
                         // selectedFilePath is recreated from it, and the later assignment takes
                         // effect over that reset.
