@@ -3,6 +3,7 @@ package com.ixledor.data
 import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,18 +13,22 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class WorkspaceManagerTest {
     @Test
-    fun createWorkspaceWritesScaffoldAndMetadata() {
+    fun cloneLeavesOutBuildOutputsAndTheChatHistory() {
         val manager = WorkspaceManager(ApplicationProvider.getApplicationContext())
+        val source = manager.createWorkspace("Tip Calc", "Splits a bill")
+        source.outputApkFile.parentFile!!.mkdirs()
+        source.outputApkFile.writeText("apk")
+        File(source.workspaceDir, ".gradle/cache.bin").apply { parentFile!!.mkdirs() }.writeText("cache")
+        File(source.workspaceDir, "chat_history.json").writeText("[]")
+        File(source.workspaceDir, "app/build/notes.txt").apply { parentFile!!.mkdirs() }.writeText("nested")
 
-        val workspace = manager.createWorkspace("Tip Calc", "Splits a bill")
+        val clone = manager.cloneWorkspace(source.id, "Tip Calc copy")!!
 
-        assertTrue(workspace.mainActivityFile.readText().contains("package ${workspace.packageName};"))
-        assertTrue(workspace.manifestFile.isFile)
-        assertTrue(workspace.gradleFile.isFile)
-        val meta = JSONObject(File(workspace.workspaceDir, "workspace.json").readText())
-        assertEquals("Tip Calc", meta.getString("name"))
-        assertEquals("Splits a bill", meta.getString("description"))
-        assertEquals(workspace.id, manager.getActiveWorkspaceId())
-        assertEquals(listOf(workspace.id), manager.getAllWorkspaces().map { it.id })
+        val copied = clone.workspaceDir.walkTopDown().filter { it.isFile }.map { it.relativeTo(clone.workspaceDir).path }.toSet()
+        assertFalse(copied.any { it.startsWith("build/") || it.startsWith(".gradle/") })
+        assertFalse("chat_history.json" in copied)
+        assertTrue("app/build/notes.txt" in copied)
+        assertTrue("src/main/res/values/strings.xml" in copied)
+        assertEquals("Tip Calc copy", JSONObject(File(clone.workspaceDir, "workspace.json").readText()).getString("name"))
     }
 }

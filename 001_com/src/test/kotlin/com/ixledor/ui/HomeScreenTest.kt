@@ -7,37 +7,53 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.ixledor.MainActivity
+import com.ixledor.agent.AgentMilestone
 import com.ixledor.agent.ChatMessage
 import com.ixledor.agent.ChatSessionManager
 import com.ixledor.agent.MessageRole
 import com.ixledor.agent.MessageStatus
+import com.ixledor.agent.MilestoneState
+import com.ixledor.data.Workspace
 import com.ixledor.data.WorkspaceManager
 import com.ixledor.testsupport.ServerStubRule
 import com.ixledor.testsupport.signInOnServerStandIn
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** J14 through the UI: signed in on the server stand-in, the home screen lists and opens a project with its chat. */
+/**
+ * J14 through the UI: signed in on the server stand-in, the home screen lists and opens a project
+ * with its chat, where the reply an earlier run left in progress is recovered as interrupted.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone on which the whole chat fits
 class HomeScreenTest {
     private val server = ServerStubRule()
     private val compose = createAndroidComposeRule<MainActivity>()
+
+    private lateinit var workspace: Workspace
 
     /** Before MainActivity starts: the app points at the stand-in, has an account there and one project with a chat. */
     private val signedInWithProject = object : ExternalResource() {
         override fun before() {
             signInOnServerStandIn(server)
             val context = ApplicationProvider.getApplicationContext<Context>()
-            val workspace = WorkspaceManager(context).createWorkspace("Tip Calc", "Splits a bill")
+            workspace = WorkspaceManager(context).createWorkspace("Tip Calc", "Splits a bill")
             ChatSessionManager().saveMessages(
                 workspace,
                 listOf(
                     ChatMessage(role = MessageRole.USER, text = "Make a tip calculator", status = MessageStatus.SUCCESS),
-                    ChatMessage(role = MessageRole.AGENT, text = "The tip calculator is ready.", status = MessageStatus.SUCCESS)
+                    ChatMessage(role = MessageRole.AGENT, text = "The tip calculator is ready.", status = MessageStatus.SUCCESS),
+                    ChatMessage(role = MessageRole.USER, text = "Add a dark theme", status = MessageStatus.SUCCESS),
+                    ChatMessage(
+                        role = MessageRole.AGENT, text = "", status = MessageStatus.IN_PROGRESS,
+                        milestones = listOf(AgentMilestone("Editing files", MilestoneState.RUNNING))
+                    )
                 )
             )
         }
@@ -55,6 +71,13 @@ class HomeScreenTest {
 
         compose.onNodeWithText("Make a tip calculator").assertIsDisplayed()
         compose.onNodeWithText("The tip calculator is ready.").assertIsDisplayed()
+        compose.onNodeWithText("failed").assertIsDisplayed()
+        compose.onNodeWithText("This agent run was interrupted before it could finish. Send another prompt to continue.")
+            .assertIsDisplayed()
+        compose.onNodeWithText("Interrupted").assertIsDisplayed()
+        val saved = ChatSessionManager().loadMessages(workspace).last()
+        assertEquals(MessageStatus.FAILED, saved.status)
+        assertEquals(MilestoneState.ERROR, saved.milestones.single().state)
     }
 }
 
