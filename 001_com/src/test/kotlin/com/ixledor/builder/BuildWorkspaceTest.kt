@@ -1,58 +1,66 @@
 package com.ixledor.builder
 
+import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import com.android.apksig.ApkVerifier
+import com.ixledor.MainActivity
 import com.ixledor.builder.maven.MavenResolver
 import com.ixledor.data.BuildResult
-import com.ixledor.data.LogEntry
 import com.ixledor.data.Workspace
 import com.ixledor.data.WorkspaceManager
+import com.ixledor.testsupport.ServerStubRule
+import com.ixledor.testsupport.buildOffTheMainThread
 import com.ixledor.testsupport.placeAapt2AsArm64Device
+import com.ixledor.testsupport.signedInOnStandIn
 import java.io.File
 import java.net.JarURLConnection
-import java.util.Collections
 import java.util.zip.ZipFile
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.jetbrains.annotations.NotNull
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
-/** J24: the Build tab's build (TriggerBuildWorkspace -> LocalBuildRunner.runBuildWorkspace) of a new project. */
+/** J24 from the Build tab: a new project (with one Maven dependency) builds into a signed APK, its log showing each stage. */
 @RunWith(RobolectricTestRunner::class)
-class BuildWorkspaceTest {
+class BuildTabTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
+    private val server = ServerStubRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
     private lateinit var workspace: Workspace
 
-    @Before
-    fun newProject() {
-        placeAapt2AsArm64Device(context)
+    @get:Rule
+    val rules: RuleChain = signedInOnStandIn(server, compose) {
         workspace = WorkspaceManager(context).createWorkspace("Tip Calc", "Splits a bill")
-    }
-
-    @Test
-    fun newProjectBuildsIntoSignedApk() {
         // MavenResolver's repositories are fixed; the artifact is served from its cache, which it reads first.
         workspace.gradleFile.writeText(workspace.gradleFile.readText()
             .replace("dependencies {}", "dependencies {\n    implementation(\"org.jetbrains:annotations:13.0\")\n}"))
         val jar = (NotNull::class.java.getResource("NotNull.class")!!.openConnection() as JarURLConnection).jarFileURL
         File(jar.toURI()).copyTo(File(MavenResolver(context).getCacheDir(), "org/jetbrains/annotations/13.0/annotations-13.0.jar"))
+    }
 
-        val (result, logs) = build()
+    @Test
+    fun buildTabBuildsTheNewProjectIntoASignedApk() {
+        placeAapt2AsArm64Device(compose.activity)
+        compose.onNodeWithText("Build").performClick()
+        compose.onNodeWithText("NOT BUILT").assertExists()
 
-        assertTrue(result.message, result.success)
-        assertEquals(workspace.outputApkFile, result.apkFile)
+        compose.onNodeWithText("Build APK").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("BUILT").fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("APK ready").assertExists()
         ZipFile(workspace.outputApkFile).use { apk ->
             assertTrue(listOf("classes.dex", "resources.arsc", "AndroidManifest.xml").all { apk.getEntry(it) != null })
             val dex = apk.getInputStream(apk.getEntry("classes.dex")).readBytes().toString(Charsets.ISO_8859_1)
@@ -62,11 +70,27 @@ class BuildWorkspaceTest {
         }
         val verified = ApkVerifier.Builder(workspace.outputApkFile).build().verify()
         assertTrue(verified.errors.toString(), verified.isVerified && verified.isVerifiedUsingV2Scheme)
+        // The log viewer shows a window of the log; its Copy button hands over all of it.
+        compose.onNodeWithContentDescription("Copy").performScrollTo().performClick()
+        val log = compose.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         for (stage in listOf("[Stage 0/6]", "[Maven] Found in cache: annotations:13.0", "[SDK] Attached Android SDK",
                 "[AAPT2] Linked Android resources", "[Diagnostics]", "✓ [ECJ]", "✓ [Dexer]", "[Stage 5/6]",
                 "✓ [ApkSigner]", "[Export]", "=== BUILD SUCCESSFUL")) {
-            assertTrue(stage, logs.any { it.message.contains(stage) })
+            assertTrue(stage, log.contains(stage))
         }
+    }
+}
+
+/** J24's error paths, below the UI: what the build refuses, and with which message. */
+@RunWith(RobolectricTestRunner::class)
+class BuildWorkspaceTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var workspace: Workspace
+
+    @Before
+    fun newProject() {
+        placeAapt2AsArm64Device(context)
+        workspace = WorkspaceManager(context).createWorkspace("Tip Calc", "Splits a bill")
     }
 
     @Test
@@ -90,7 +114,7 @@ class BuildWorkspaceTest {
     fun unsupportedAbiIsRefused() {
         ShadowBuild.setSupportedAbis(arrayOf("x86_64"))
 
-        val result = build().first
+        val result = buildOffTheMainThread(context, workspace).first
 
         assertFalse(result.success)
         assertTrue(result.message, result.message.contains(
@@ -101,17 +125,6 @@ class BuildWorkspaceTest {
     private fun failedBuildWithLine(line: String): BuildResult {
         workspace.mainActivityFile.writeText(workspace.mainActivityFile.readText()
             .replace("super.onCreate(savedInstanceState);", "super.onCreate(savedInstanceState);\n        $line"))
-        return build().first.also { assertFalse(it.success) }
-    }
-
-    /** Runs the build as the Build tab does: off the main thread, its log lines posted to the main looper. */
-    private fun build(): Pair<BuildResult, List<LogEntry>> {
-        val logs = Collections.synchronizedList(mutableListOf<LogEntry>())
-        val run = GlobalScope.async(Dispatchers.IO) { LocalBuildRunner(context).runBuildWorkspace(workspace) { logs += it } }
-        while (!run.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return runBlocking { run.await() } to logs
+        return buildOffTheMainThread(context, workspace).first.also { assertFalse(it.success) }
     }
 }
