@@ -146,7 +146,7 @@ fun CompileScreen(
                                 isPublishing = true
                                 publishResult = null
                                 publishResult = onPublishApp(activeWorkspace, apk).fold(
-                                    { true to "Published ${it.title} (release ${it.releaseNumber})\n${it.pageUrl}" },
+                                    { true to "Published ${it.title} (release ${it.releaseNumber})\n${it.pageUrl}\n${it.downloadUrl}" },
                                     { false to (it.message ?: "Publishing failed.") }
                                 )
                                 isPublishing = false

@@ -21,6 +21,19 @@ class ServerStubRule : ExternalResource() {
         running = IxleDorServerStub.start(0)
     }
 
+    /** Starts the stand-in anew on the same port: a server that has lost its accounts, sessions and catalog. */
+    fun restart() {
+        val port = server.port
+        server.stop()
+        running = IxleDorServerStub.start(port)
+    }
+
+    /** Runs [block] while the stand-in's Store waits (its catalog and downloads answer after it): a stalled server. */
+    fun <T> stallingStore(block: () -> T): T = synchronized(store) { block() }
+
+    private val store: Any
+        get() = IxleDorServerStub::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
+
     override fun after() {
         running?.stop()
         running = null
