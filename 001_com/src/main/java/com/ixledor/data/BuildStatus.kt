@@ -4,5 +4,5 @@ package com.ixledor.data
  * The state of a project's build as the Build tab shows it.
  */
 enum class BuildStatus {
-    IDLE, BUILDING, RUNNING, SUCCESS, FAILED
+    IDLE, BUILDING, SUCCESS, FAILED
 }

@@ -74,10 +74,10 @@ fun CompileScreen(
     val scope = rememberCoroutineScope()
     var isPublishing by remember(activeWorkspace.id) { mutableStateOf(false) }
     var publishResult by remember(activeWorkspace.id) { mutableStateOf<Pair<Boolean, String>?>(null) }
-    val building = buildStatus == BuildStatus.BUILDING || buildStatus == BuildStatus.RUNNING
+    val building = buildStatus == BuildStatus.BUILDING
     val (statusLabel, statusColor) = when (buildStatus) {
         BuildStatus.IDLE -> "NOT BUILT" to textMuted
-        BuildStatus.BUILDING, BuildStatus.RUNNING -> "BUILDING" to accentCyan
+        BuildStatus.BUILDING -> "BUILDING" to accentCyan
         BuildStatus.SUCCESS -> "BUILT" to accentGreen
         BuildStatus.FAILED -> "FAILED" to accentRed
     }
