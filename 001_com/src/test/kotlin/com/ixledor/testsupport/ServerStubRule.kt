@@ -1,13 +1,15 @@
 package com.ixledor.testsupport
 
 import com.ixledor.stub.server.IxleDorServerStub
+import java.time.Duration
 import org.junit.rules.ExternalResource
 
 /**
  * Starts the IxleDor Server stand-in (stubs/server) on a free 127.0.0.1 port before each test and
  * stops it after. Point the app at [baseUrl] through InferenceProviderManager.setServerBaseUrl.
+ * Access tokens it issues live for [accessTokenLifetime].
  */
-class ServerStubRule : ExternalResource() {
+class ServerStubRule(private val accessTokenLifetime: Duration = Duration.ofMinutes(15)) : ExternalResource() {
     private var running: IxleDorServerStub? = null
 
     val server: IxleDorServerStub
@@ -18,7 +20,7 @@ class ServerStubRule : ExternalResource() {
         get() = server.baseUrl
 
     override fun before() {
-        running = IxleDorServerStub.start(0)
+        running = IxleDorServerStub.start(0, accessTokenLifetime)
     }
 
     override fun after() {

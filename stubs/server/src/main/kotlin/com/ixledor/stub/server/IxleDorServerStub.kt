@@ -9,6 +9,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.Duration
+import java.util.Collections
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
@@ -36,6 +37,11 @@ class IxleDorServerStub private constructor(
 
     private val accounts = Accounts(accessTokenLifetime, tokenCap)
     private val store = Store(baseUrl)
+    private val models = Collections.synchronizedList(mutableListOf<String>())
+
+    /** The model named in the path of each generation call, in the order they came. */
+    val generatedModels: List<String>
+        get() = synchronized(models) { models.toList() }
 
     init {
         server.createContext("/") { exchange ->
@@ -157,6 +163,7 @@ class IxleDorServerStub private constructor(
                 call.json(200, buildJsonObject { put("totalTokens", ModelStandIn.promptTokens(inner)) })
             }
             "generateContent", "streamGenerateContent" -> {
+                models += model
                 val reply = ModelStandIn.generate(model, request)
                 accounts.recordUsage(account, reply)
                 if (operation == "generateContent") {
