@@ -68,12 +68,12 @@ internal class SendMessageTask(
             status = MessageStatus.SUCCESS,
             imageAttachments = promptAttachments
         )
-        // The workspace is renamed after the request, using the interrupted prompt when resuming;
-        // this requires interruptedPrompt to be non-null whenever resumeRequested is true.
+        // The workspace records the request as its prompt, using the interrupted prompt when
+        // resuming; this requires interruptedPrompt to be non-null whenever resumeRequested is true.
         var currentWs = activity.workspaceManager.updateWorkspace(
-            selectedWorkspace.copy(name = if (resumeRequested) interruptedPrompt!! else prompt)
+            selectedWorkspace.copy(prompt = if (resumeRequested) interruptedPrompt!! else prompt)
         )
-        // Bumping the version makes observers reload the workspace list so the new name appears.
+        // Bumping the version makes observers reload the workspace list with the new prompt.
         workspaceListVersion.intValue += 1
         val agentMessageId = UUID.randomUUID().toString()
         val initialAgentMessage = ChatMessage(

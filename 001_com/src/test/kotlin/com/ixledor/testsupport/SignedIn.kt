@@ -8,12 +8,17 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Points the app at the server stand-in through its own server setting and registers an account
- * there, as a user would have done before MainActivity starts.
+ * there, as a user would have done before MainActivity starts. [baseUrl] is the address the app
+ * is given, e.g. a [ServerGate] in front of the stand-in.
  */
-fun signInOnServerStandIn(server: ServerStubRule, email: String = "dev@example.com"): InferenceProviderManager {
+fun signInOnServerStandIn(
+    server: ServerStubRule,
+    email: String = "dev@example.com",
+    baseUrl: String = server.baseUrl,
+): InferenceProviderManager {
     val context = ApplicationProvider.getApplicationContext<Context>()
     val manager = InferenceProviderManager(context, ApiKeyManager.getInstance(context))
-    manager.setServerBaseUrl(server.baseUrl).getOrThrow()
+    manager.setServerBaseUrl(baseUrl).getOrThrow()
     val (registered, message) = runBlocking { manager.registerServerAccount(email, "long enough password", "Dev") }
     check(registered) { message }
     return manager
