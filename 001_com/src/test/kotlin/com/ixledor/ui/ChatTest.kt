@@ -192,7 +192,7 @@ private fun sendAndWait(compose: AndroidComposeTestRule<*, *>, workspace: Worksp
     compose.onNode(hasSetTextAction()).performTextInput(prompt)
     compose.onNodeWithText("Send").performClick()
     compose.waitUntil(60_000) {
-        // A tight poll takes the processor from the agent's turn, which then runs ten times slower.
+        // A tight poll takes the processor from the agent's turn and slows it several times over.
         Thread.sleep(100)
         val saved = ChatSessionManager().loadMessages(workspace)
         compose.onAllNodesWithText("Stop").fetchSemanticsNodes().isEmpty() &&
