@@ -13,7 +13,7 @@
 # Args: <basedir> <build dir> <framework APK/jar for aapt2 -I> <app package>
 #       <android-all jar> <ECJ jar> <java home>
 set -euo pipefail
-base=$1; build=$2; framework=$3; app_package=$4; android_all=$5; ecj=$6; java_home=$7
+base=$1; build=$2; framework=$3; app_package=$4; android_all=$5; ecj=$6; java_home=$7; marked=$8
 aars=$build/aar; out=$build/android; flat=$out/flat; gen=$build/generated-sources/r
 rm -rf "$aars" "$flat" "$gen"
 mkdir -p "$aars" "$flat" "$gen" "$build/classes" "$build/test-classes"
@@ -67,6 +67,9 @@ if [ ! -f "$assets/android.jar" ] || [ "$android_all" -nt "$assets/android.jar" 
 fi
 unz "$ecj" org/eclipse/jdt/internal/compiler/batch/messages.properties \
   org/eclipse/jdt/internal/compiler/problem/messages.properties -d "$assets/ecj"
+# the web library the catalog (src/main/assets/web-libraries/catalog.json) bundles, from its webjar
+mkdir -p "$assets/web-libraries/marked/18.1.3"
+unzip -qq -o -j "$marked" META-INF/resources/webjars/marked/18.1.3/lib/marked.umd.js -d "$assets/web-libraries/marked/18.1.3"
 asset_dirs=(-A "$assets")
 if [ -d "$base/src/main/assets" ]; then asset_dirs+=(-A "$base/src/main/assets"); fi
 

@@ -410,12 +410,17 @@ class AdkCodingAgent(
                         break
                     }
                     appendDevLog("Worker control returned before finish_task; requesting continuation ${continuation}/${maxContinuations}.")
+                    // Screenshots captured since the last round go to the model with this message.
+                    val evidence = state.pendingRuntimeEvidence
+                    state.markRuntimeEvidenceDelivered(evidence)
                     runner.runAsync(
                         userId = LOCAL_USER_ID,
                         sessionId = "${packagedWorkspace.id}-continuation-${attempt}-${continuation}",
                         newMessage = Content(
                             role = "user",
-                            parts = listOf(Part(buildContinuationMessage(state, continuation))),
+                            parts = listOf(Part(buildContinuationMessage(state, continuation))) + evidence.map {
+                                Part(inlineData = PartInlineData(mimeType = "image/png", data = it.file.readBytes()))
+                            },
                         ),
                     ).collect(collector)
                 }
