@@ -17,11 +17,6 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.adk.kt.tools.FunctionTool
 import com.ixledor.agent.AgentIntent
-import com.ixledor.agent.ApiKeyManager
-import com.ixledor.agent.InferenceProviderManager
-import com.ixledor.agent.NanoBananaImageClient
-import com.ixledor.agent.adk.ProjectToolRegistry
-import com.ixledor.builder.LocalBuildRunner
 import com.ixledor.data.Workspace
 import com.ixledor.testing.IxleDorAccessibilityService
 import com.ixledor.testing.RuntimeTestIndicatorController
@@ -57,14 +52,7 @@ class RuntimeHostRule : ExternalResource() {
      * (J24) has verified the current revision and left its APK at the workspace's output path.
      */
     fun tools(workspace: Workspace, intent: AgentIntent = AgentIntent.IMPLEMENT, builtApk: Boolean = false): List<FunctionTool> {
-        val registry = ProjectToolRegistry.create(
-            context,
-            workspace,
-            LocalBuildRunner(context),
-            NanoBananaImageClient(InferenceProviderManager(context, ApiKeyManager.getInstance(context))),
-            intent,
-            allowBaselineBuild = false,
-        ) {}
+        val registry = registryFor(workspace, intent)
         if (builtApk) {
             workspace.outputApkFile.apply { parentFile!!.mkdirs() }.writeBytes(byteArrayOf(80, 75, 5, 6))
             registry.state.recordBuild(true, workspace.outputApkFile, "")

@@ -5,16 +5,13 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.adk.kt.tools.BaseTool
 import com.ixledor.agent.AgentIntent
-import com.ixledor.agent.ApiKeyManager
-import com.ixledor.agent.InferenceProviderManager
-import com.ixledor.agent.NanoBananaImageClient
 import com.ixledor.agent.SourceCheckpoints
-import com.ixledor.builder.LocalBuildRunner
 import com.ixledor.data.Workspace
 import com.ixledor.data.WorkspaceManager
 import com.ixledor.testing.RuntimeDiagnosticsStore
 import com.ixledor.testsupport.callTools
 import com.ixledor.testsupport.placeAapt2AsArm64Device
+import com.ixledor.testsupport.registryFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -39,14 +36,8 @@ class WorkspaceToolsTest {
     private val root = workspace.workspaceDir.canonicalFile
     private val mainActivity = workspace.mainActivityFile.canonicalFile.relativeTo(root).invariantSeparatorsPath
 
-    private fun registry(intent: AgentIntent = AgentIntent.IMPLEMENT, allowBaselineBuild: Boolean = false) = ProjectToolRegistry.create(
-        context,
-        workspace,
-        LocalBuildRunner(context),
-        NanoBananaImageClient(InferenceProviderManager(context, ApiKeyManager.getInstance(context))),
-        intent,
-        allowBaselineBuild,
-    ) {}
+    private fun registry(intent: AgentIntent = AgentIntent.IMPLEMENT, allowBaselineBuild: Boolean = false) =
+        registryFor(workspace, intent, allowBaselineBuild)
 
     /** The stripped literal in isExcluded leaves every path excluded: only read_file sees the workspace. */
     @Test
