@@ -345,7 +345,7 @@ class MainScreenContent(
                 clone?.id
             },
             onDeleteWorkspace = { id ->
-                projectStates.remove(id)
+                projectStates.remove(id)?.agentJob?.cancel(CancellationException("Project deleted"))
                 activity.workspaceManager.deleteWorkspace(id)
                 activeWorkspaceId = activity.workspaceManager.getActiveWorkspaceId()
                 workspaceListVersion++
