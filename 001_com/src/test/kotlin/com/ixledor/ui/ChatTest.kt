@@ -102,7 +102,8 @@ class ChatTest {
 
         send("Change the title to \"Tip Jar\"")
 
-        val reply = "No edit was made in this task and this continuation carries no request, so there is nothing to build or finish."
+        val reply = "I could not tell which change in which project source file \"Change the title to \"Tip Jar\"\" asks for, so I changed nothing. " +
+            "Quote the text to change, for example: change the title to \"New title\", or name a colour for the background."
         compose.onNodeWithText(reply).assertExists()
         val (_, agent) = savedChat()
         assertEquals(MessageStatus.SUCCESS, agent.status)

@@ -380,11 +380,12 @@ class AdkCodingAgent(
                     history = history,
                     intent = intent,
                 )
+                val sessionId = "${packagedWorkspace.id}-${UUID.randomUUID()}"
                 appendDevLog("Worker session started on Dispatchers.IO inside IxleDor.")
                 appendDevLog("Run ${attempt}/${MAX_NETWORK_RETRIES} resolved this turn as ${intent.name}. Starting Gemini.")
                 runner.runAsync(
                     userId = LOCAL_USER_ID,
-                    sessionId = "${packagedWorkspace.id}-${UUID.randomUUID()}",
+                    sessionId = sessionId,
                     newMessage = Content(
                         role = "user",
                         parts = listOf(Part(initialMessage)) + promptAttachments.map { attachment ->
@@ -403,10 +404,8 @@ class AdkCodingAgent(
                 for (continuation in 1..maxContinuations) {
                     if (intent != AgentIntent.IMPLEMENT) break
                     val state = registry.state
-                    // Stopping also covers automated runtime testing with a build still required.
-                    // In that state no further continuation round is requested, even though the
-                    // task has not reached a successful terminal state.
-                    if (state.completionAccepted || (state.automatedRuntimeTesting && state.requiresBuildVerification)) {
+                    // Only an accepted completion stops the continuation rounds early.
+                    if (state.completionAccepted) {
                         break
                     }
                     appendDevLog("Worker control returned before finish_task; requesting continuation ${continuation}/${maxContinuations}.")
@@ -415,7 +414,7 @@ class AdkCodingAgent(
                     state.markRuntimeEvidenceDelivered(evidence)
                     runner.runAsync(
                         userId = LOCAL_USER_ID,
-                        sessionId = "${packagedWorkspace.id}-continuation-${attempt}-${continuation}",
+                        sessionId = sessionId,
                         newMessage = Content(
                             role = "user",
                             parts = listOf(Part(buildContinuationMessage(state, continuation))) + evidence.map {
