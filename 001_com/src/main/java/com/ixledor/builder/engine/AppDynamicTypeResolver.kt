@@ -36,7 +36,7 @@ object AppDynamicTypeResolver {
             if (ptext.contains("bounce") || ptext.contains("bouncing") || ptext.contains("ball") || ptext.contains("physics") || ptext.contains("gravity") || ptext.contains("simulation")) {
                 return "BOUNCING_BALL"
             }
-            if (ptext.contains("music") || ptext.contains("piano") || ptext.contains("keyboard") || ptext.contains("synth") || ptext.contains("note") || ptext.contains("song") || ptext.contains("audio") || ptext.contains("sound")) {
+            if (ptext.contains("music") || ptext.contains("piano") || ptext.contains("keyboard") || ptext.contains("synth") || (ptext.contains("note") && !ptext.contains("notes")) || ptext.contains("song") || ptext.contains("audio") || ptext.contains("sound")) {
                 return "MUSIC_KEYBOARD"
             }
             if (ptext.contains("minecraft") || ptext.contains("voxel") || ptext.contains("block world")) {
