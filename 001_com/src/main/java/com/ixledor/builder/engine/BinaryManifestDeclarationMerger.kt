@@ -1,6 +1,8 @@
 package com.ixledor.builder.engine
 
 import android.R
+import android.content.pm.PermissionInfo
+import android.content.res.Configuration
 import android.content.res.Resources
 
 import java.io.ByteArrayOutputStream
@@ -373,7 +375,7 @@ object BinaryManifestDeclarationMerger {
                         0
                     },
                     rawValueIndex = stringIndex(attribute.value),
-                    value = compileValue(attribute.value, stringIndex),
+                    value = compileSymbolicValue(attribute) ?: compileValue(attribute.value, stringIndex),
                 )
             }.sortedWith(compareBy<CompiledAttribute> { it.nameResourceId == 0 }.thenBy { it.nameResourceId })
         val attributeSize = 20 * attributes.size
@@ -455,6 +457,18 @@ object BinaryManifestDeclarationMerger {
             }
             else -> CompiledValue(TYPE_STRING, stringIndex(raw))
         }
+    }
+
+    // Named enum and flag values of framework attributes are compiled to their integer values.
+    private fun compileSymbolicValue(attribute: AttributeSpec): CompiledValue? {
+        if (attribute.namespaceUri != ANDROID_NS) return null
+        val symbols = SYMBOLIC_ATTRIBUTE_VALUES[attribute.name] ?: return null
+        var data = 0
+        for (part in attribute.value.split('|')) {
+            data = data or (symbols[part.trim()] ?: return null)
+        }
+        val type = if (attribute.name == "protectionLevel") TYPE_INT_HEX else TYPE_INT_DEC
+        return CompiledValue(type, data)
     }
 
     private fun injectDeclarations(
@@ -610,5 +624,45 @@ object BinaryManifestDeclarationMerger {
         "permission",
         "permission-group",
         "permission-tree",
+    )
+
+    @Suppress("DEPRECATION")
+    private val SYMBOLIC_ATTRIBUTE_VALUES: Map<String, Map<String, Int>> = mapOf(
+        "protectionLevel" to mapOf(
+            "normal" to PermissionInfo.PROTECTION_NORMAL,
+            "dangerous" to PermissionInfo.PROTECTION_DANGEROUS,
+            "signature" to PermissionInfo.PROTECTION_SIGNATURE,
+            "signatureOrSystem" to PermissionInfo.PROTECTION_SIGNATURE_OR_SYSTEM,
+            "privileged" to PermissionInfo.PROTECTION_FLAG_PRIVILEGED,
+            "system" to PermissionInfo.PROTECTION_FLAG_SYSTEM,
+            "development" to PermissionInfo.PROTECTION_FLAG_DEVELOPMENT,
+            "appop" to PermissionInfo.PROTECTION_FLAG_APPOP,
+            "pre23" to PermissionInfo.PROTECTION_FLAG_PRE23,
+            "installer" to PermissionInfo.PROTECTION_FLAG_INSTALLER,
+            "verifier" to PermissionInfo.PROTECTION_FLAG_VERIFIER,
+            "preinstalled" to PermissionInfo.PROTECTION_FLAG_PREINSTALLED,
+            "setup" to PermissionInfo.PROTECTION_FLAG_SETUP,
+            "instant" to PermissionInfo.PROTECTION_FLAG_INSTANT,
+            "runtime" to PermissionInfo.PROTECTION_FLAG_RUNTIME_ONLY,
+        ),
+        "reqKeyboardType" to mapOf(
+            "undefined" to Configuration.KEYBOARD_UNDEFINED,
+            "nokeys" to Configuration.KEYBOARD_NOKEYS,
+            "qwerty" to Configuration.KEYBOARD_QWERTY,
+            "twelvekey" to Configuration.KEYBOARD_12KEY,
+        ),
+        "reqNavigation" to mapOf(
+            "undefined" to Configuration.NAVIGATION_UNDEFINED,
+            "nonav" to Configuration.NAVIGATION_NONAV,
+            "dpad" to Configuration.NAVIGATION_DPAD,
+            "trackball" to Configuration.NAVIGATION_TRACKBALL,
+            "wheel" to Configuration.NAVIGATION_WHEEL,
+        ),
+        "reqTouchScreen" to mapOf(
+            "undefined" to Configuration.TOUCHSCREEN_UNDEFINED,
+            "notouch" to Configuration.TOUCHSCREEN_NOTOUCH,
+            "stylus" to Configuration.TOUCHSCREEN_STYLUS,
+            "finger" to Configuration.TOUCHSCREEN_FINGER,
+        ),
     )
 }
