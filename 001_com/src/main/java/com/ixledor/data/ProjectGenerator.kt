@@ -21,13 +21,13 @@ class ProjectGenerator(
 
         // Regex extraction, most specific pattern first (quotes optional)
         val quoteRegexes = listOf(
-            Regex("(?:make|build|create)\\s+(?:an?\\s+app\\s+that\\s+says|a\\s+screen\\s+with|text\\s+saying|that\\s+says|saying)\\s+[\"']?([^\"']+)[\"']?", RegexOption.IGNORE_CASE),
-            Regex("(?:says|displays|shows)\\s+[\"']?([^\"']+)[\"']?", RegexOption.IGNORE_CASE),
+            Regex("(?:make|build|create)\\s+(?:an?\\s+app\\s+that\\s+says|a\\s+screen\\s+with|text\\s+saying|that\\s+says|saying)\\s+[\"']?((?:[^\"']|\\b'\\b)+)[\"']?", RegexOption.IGNORE_CASE),
+            Regex("(?:says|displays|shows)\\s+[\"']?((?:[^\"']|\\b'\\b)+)[\"']?", RegexOption.IGNORE_CASE),
             Regex("[\"']([^\"']+)[\"']") // Extract anything inside quotes
         )
 
-        // The capture class [^"'] stops at the first quote of either kind. An apostrophe inside
-        // the text, as in "says don't stop", cuts the result to "don".
+        // The capture stops at the first double quote, or at an apostrophe not between two word
+        // characters, so "says don't stop" keeps "don't stop".
         for (regex in quoteRegexes) {
             val match = regex.find(clean)
             // A successful find always has the group, because each pattern has exactly one capture
@@ -905,7 +905,7 @@ class MainActivity : ComponentActivity() {
     }
 
     /**
-     * The label and package are inserted as raw text into XML attributes. The activity name
+     * The label is XML-escaped and the package is inserted as raw text into XML attributes. The activity name
      * ".MainActivity" resolves against the manifest package.
      */
     fun generateManifest(packageName: String, appName: String): String {
@@ -916,7 +916,7 @@ class MainActivity : ComponentActivity() {
 
     <application
         android:allowBackup="true"
-        android:label="$appName"
+        android:label="${xmlEscape(appName)}"
         android:supportsRtl="true"
         android:theme="@android:style/Theme.Material.NoActionBar">
         <activity
@@ -934,15 +934,25 @@ class MainActivity : ComponentActivity() {
     }
 
     /**
-     * Both values are inserted as raw text into XML elements.
+     * Both values are escaped for Android string resources before being placed into XML elements.
      */
     fun generateStringsXml(appName: String, displayText: String): String {
         return """
 <resources>
-    <string name="app_name">$appName</string>
-    <string name="display_text">$displayText</string>
+    <string name="app_name">${resourceStringEscape(appName)}</string>
+    <string name="display_text">${resourceStringEscape(displayText)}</string>
 </resources>
 """.trimIndent()
+    }
+
+    private fun xmlEscape(value: String): String {
+        return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+            .replace("\"", "&quot;").replace("'", "&apos;")
+    }
+
+    private fun resourceStringEscape(value: String): String {
+        val escaped = value.replace("\\", "\\\\").replace("\"", "\\\"").replace("'", "\\'")
+        return escaped.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
     }
 
     /**

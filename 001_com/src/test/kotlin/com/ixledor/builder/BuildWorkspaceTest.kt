@@ -121,6 +121,15 @@ class BuildWorkspaceTest {
             "The bundled on-phone AAPT2 toolchain currently requires an arm64-v8a phone. This device reports: x86_64"))
     }
 
+    @Test
+    fun aProjectNamedWithAnAmpersandAndAnApostropheBuilds() {
+        val named = WorkspaceManager(context).createWorkspace("Tom & Jerry's Tips")
+
+        val result = buildOffTheMainThread(context, named).first
+
+        assertTrue(result.message, result.success)
+    }
+
     /** Builds the project with the line added to MainActivity.onCreate; the build must fail. */
     private fun failedBuildWithLine(line: String): BuildResult {
         workspace.mainActivityFile.writeText(workspace.mainActivityFile.readText()
