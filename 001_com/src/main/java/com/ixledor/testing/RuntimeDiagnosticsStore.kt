@@ -150,7 +150,7 @@ object RuntimeDiagnosticsStore {
   internal fun redact(value: String) =
       value
           .replace(
-              Regex("""(?i)(authorization|api[_-]?key|token|password|secret)\s*[:=]\s*[^\s,;]+"""),
+              Regex("""(?i)(authorization|api[_-]?key|token|password|secret)\s*[:=]\s*(?:bearer\s+)?[^\s,;]+"""),
               "$1=[redacted]")
           .replace(Regex("""(?i)Bearer\s+[A-Za-z0-9._~+/-]+=*"""), "Bearer [redacted]")
           .replace(Regex("""https?://[^\s]+"""), "[url omitted]")

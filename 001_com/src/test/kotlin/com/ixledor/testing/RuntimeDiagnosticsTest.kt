@@ -42,6 +42,7 @@ class RuntimeDiagnosticsTest {
         val accepted = listOf(
             report("lifecycle", "MainActivity resumed"),
             report("network_error", "GET https://api.example.com/tips failed, api_key=abc123"),
+            report("network_error", "401 with Authorization: Bearer abc123"),
         )
         val refused = listOf(
             report("event", "forged", Uri.parse("content://${RuntimeDiagnosticsStore.AUTHORITY}/session/not-a-token")),
@@ -53,14 +54,15 @@ class RuntimeDiagnosticsTest {
 
         assertEquals("success", launched["status"])
         assertEquals(workspace.packageName, launch.component?.packageName)
-        assertEquals(listOf(null, null), accepted)
+        assertEquals(listOf(null, null, null), accepted)
         assertEquals(
             listOf(SecurityException::class.java, SecurityException::class.java, IllegalArgumentException::class.java, IllegalArgumentException::class.java),
             refused
         )
         val events = JSONObject(read["report"].toString()).getJSONArray("events")
         assertEquals(
-            listOf("lifecycle: MainActivity resumed", "network_error: GET [url omitted] failed, api_key=[redacted]"),
+            listOf("lifecycle: MainActivity resumed", "network_error: GET [url omitted] failed, api_key=[redacted]",
+                "network_error: 401 with Authorization=[redacted]"),
             List(events.length()) { events.getJSONObject(it).let { event -> "${event.getString("kind")}: ${event.getString("message")}" } }
         )
     }
