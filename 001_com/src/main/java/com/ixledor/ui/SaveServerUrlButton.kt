@@ -1,5 +1,6 @@
 package com.ixledor.ui
 
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -82,5 +83,6 @@ private fun SaveServerUrlButton(
         onClick = saveServerUrl,
         enabled = canSwitchServer
     ) {
+        Text("Save")
     }
 }
