@@ -79,7 +79,6 @@ class FilesTabTest {
         compose.onNodeWithText("CREATE").performClick()
         assertTrue(file("notes/todo.txt").isFile)
 
-        compose.onNodeWithText("todo.txt").performScrollTo().performClick()
         compose.onNodeWithText("notes/todo.txt").assertIsDisplayed()
         compose.onNodeWithText("Delete").performClick()
         compose.onNodeWithText("DELETE").performClick()

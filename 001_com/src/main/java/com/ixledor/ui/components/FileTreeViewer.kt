@@ -34,6 +34,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -100,10 +102,10 @@ fun FileTreeViewer(
         val files = workspaceManager.getAllWorkspaceFiles(workspace.workspaceDir)
         if (files.isEmpty()) listOf("src/main/java/com/ixledor/generatedapp/MainActivity.kt") else files
     }
-    // This is keyed on allFiles, so every refresh resets the selection to MainActivity.kt, or else
-    // to the first file, or else to the default path. After a create or delete, the explicit
-    // assignment that follows runs after this reset and takes precedence.
-    var selectedFilePath by remember(workspace.id, allFiles) { 
+    // This is keyed on the workspace, so a new workspace starts at MainActivity.kt, or else at the
+    // first file, or else at the default path. A refresh keeps the current selection, and after a
+    // create or delete the explicit assignment sets it.
+    var selectedFilePath by remember(workspace.id) { 
         mutableStateOf(
             allFiles.find { it.endsWith("MainActivity.kt") } 
                 ?: allFiles.firstOrNull() 
@@ -226,7 +228,14 @@ fun FileTreeViewer(
             modifier = Modifier.fillMaxWidth(),
             containerColor = cardBg,
             contentColor = accentGreen,
-            edgePadding = 8.dp
+            edgePadding = 8.dp,
+            // A new file changes the list and the selection in one frame, so the indicator can
+            // first be placed against the old list's tabs; it shows once the new tab is there.
+            indicator = { tabPositions ->
+                tabPositions.getOrNull(allFiles.indexOf(selectedFilePath).coerceAtLeast(0))?.let {
+                    TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(it))
+                }
+            }
         ) {
             allFiles.forEach { item ->
                 Tab(
@@ -585,9 +594,8 @@ fun FileTreeViewer(
                     // overwritten, and a path outside the workspace is refused by createFile. A blank
                     // input only closes the dialog.
                     if (newFileNameInput.isNotBlank() && workspaceManager.createFile(workspace.workspaceDir, newFileNameInput.trim())) {
-                        // The selection is set before the key bump. When allFiles is rebuilt,
-                        // selectedFilePath is recreated from it, and the later assignment takes
-                        // effect over that reset.
+                        // The selection is set before the key bump, and it is kept when allFiles
+                        // is rebuilt.
                         selectedFilePath = newFileNameInput.trim()
                         fileRefreshKey++
                         Toast.makeText(context, "Created ${newFileNameInput.trim()}", Toast.LENGTH_SHORT).show()
