@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J31: the key broadcast reaches ApiKeyReceiver as the manifest registers it. */
+/** The key broadcast reaches ApiKeyReceiver as the manifest registers it. */
 @RunWith(RobolectricTestRunner::class)
 class ApiKeyReceiverTest {
     @After

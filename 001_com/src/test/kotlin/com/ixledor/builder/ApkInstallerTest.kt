@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J25-J27 from the Build tab's buttons on a built project: install, launch and pin; the phone is Robolectric's. */
+/** The Build tab's buttons on a built project: install, launch and pin; the phone is Robolectric's. */
 @RunWith(RobolectricTestRunner::class)
 class ApkInstallerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBuild
 
-/** J24 from the Build tab: a new project (with one Maven dependency) builds into a signed APK, its log showing each stage. */
+/** The Build tab: a new project (with one Maven dependency) builds into a signed APK, its log showing each stage. */
 @RunWith(RobolectricTestRunner::class)
 class BuildTabTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -81,7 +81,7 @@ class BuildTabTest {
     }
 }
 
-/** J24's error paths, below the UI: what the build refuses, and with which message. */
+/** The build's error paths, below the UI: what the build refuses, and with which message. */
 @RunWith(RobolectricTestRunner::class)
 class BuildWorkspaceTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -25,7 +25,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J28 from the Build tab: the built APK and its generated icon published on the server stand-in. */
+/** Publishing from the Build tab: the built APK and its generated icon published on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PublishTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The checks J30's download rests on, below the UI: StoreClient against the stand-in's catalog. */
+/** The checks the Store's download rests on, below the UI: StoreClient against the stand-in's catalog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ArchiveSigners::class])
 class StoreClientTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBinder
 
-/** J32 and T11: the app under test reports through RuntimeDiagnosticsProvider; the agent reads the report. */
+/** The app under test reports through RuntimeDiagnosticsProvider; the agent reads the report. */
 @RunWith(RobolectricTestRunner::class)
 class RuntimeDiagnosticsTest {
     @get:Rule

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J22 and J23: launch_runtime_app waits for the user to confirm the install notice over
+ * launch_runtime_app waits for the user to confirm the install notice over
  * MainActivity before it opens Android's installer, while the testing indicator shows the phase.
  */
 @RunWith(RobolectricTestRunner::class)

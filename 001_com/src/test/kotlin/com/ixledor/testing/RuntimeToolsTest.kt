@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** T10: the runtime tools as the agent calls them, through IxleDor UI Testing on the window Android shows. */
+/** The runtime tools as the agent calls them, through IxleDor UI Testing on the window Android shows. */
 @RunWith(RobolectricTestRunner::class)
 class RuntimeToolsTest {
     @get:Rule

@@ -49,7 +49,7 @@ class RuntimeHostRule : ExternalResource() {
 
     /**
      * The project tools of an IxleDor agent turn on [workspace]; with [builtApk], build_workspace
-     * (J24) has verified the current revision and left its APK at the workspace's output path.
+     * has verified the current revision and left its APK at the workspace's output path.
      */
     fun tools(workspace: Workspace, intent: AgentIntent = AgentIntent.IMPLEMENT, builtApk: Boolean = false): List<FunctionTool> {
         val registry = registryFor(workspace, intent)

@@ -141,7 +141,7 @@ class ChatTest {
     private fun savedChat(): List<ChatMessage> = ChatSessionManager().loadMessages(workspace).takeLast(2)
 }
 
-/** J21: a turn left unfinished by an earlier run is resumed by typing "resume". */
+/** A turn left unfinished by an earlier run is resumed by typing "resume". */
 @RunWith(RobolectricTestRunner::class)
 class ChatResumeTest {
     private val server = ServerStubRule()

@@ -32,7 +32,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** J18: the Files tab of a new project that also holds a 3 × 2 PNG in assets/. */
+/** The Files tab of a new project that also holds a 3 × 2 PNG in assets/. */
 @RunWith(RobolectricTestRunner::class)
 class FilesTabTest {
     private val server = ServerStubRule()

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J14 through the UI: signed in on the server stand-in, the home screen lists and opens a project
+ * Through the UI: signed in on the server stand-in, the home screen lists and opens a project
  * with its chat, where the reply an earlier run left in progress is recovered as interrupted.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -81,7 +81,7 @@ class HomeScreenTest {
     }
 }
 
-/** J01's entry: on a first start without an account, the registration dialog shows. */
+/** Registration's entry: on a first start without an account, the registration dialog shows. */
 @RunWith(RobolectricTestRunner::class)
 class FirstStartTest {
     @get:Rule

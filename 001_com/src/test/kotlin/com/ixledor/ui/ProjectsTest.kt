@@ -38,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J13, J15, J16 and J17 from the Projects tab, signed in, with the projects "Old" and (active) "Tip Calc". */
+/** The Projects tab, signed in, with the projects "Old" and (active) "Tip Calc". */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
     private val server = ServerStubRule()

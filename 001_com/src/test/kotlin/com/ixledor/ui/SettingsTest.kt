@@ -82,7 +82,7 @@ private fun signedInOnStandIn(server: ServerStubRule, compose: MainRule): RuleCh
         })
         .around(compose)
 
-/** J01-J04: the account through the first-run dialog and the Settings account card. */
+/** The account through the first-run dialog and the Settings account card. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAccountTest {
     private val server = ServerStubRule()
@@ -110,23 +110,23 @@ class SettingsAccountTest {
         compose.onNodeWithText("SIGNED IN").assertExists()
         compose.onNodeWithText("Signed in as dev@example.com").assertExists()
 
-        // J03: the name is shown, saved on the server and shown as the server keeps it.
+        // The name is shown, saved on the server and shown as the server keeps it.
         compose.enabledNode("Display name").assert(hasText("Dev")).performTextReplacement("Ada Dev")
         compose.click("Save name")
         compose.waitForText("Public user name saved.")
         compose.onNodeWithText("Display name").assert(hasText("Ada Dev"))
 
-        // J04
+        // The usage the server counted.
         compose.click("Refresh usage")
         compose.waitForText("Usage: Free: 0 / 1000000 tokens across 0 requests")
 
-        // J02: the server revokes the session, the phone forgets it.
+        // Signing out: the server revokes the session, the phone forgets it.
         compose.click("Sign out")
         compose.waitForText("Signed out from IxleDor Server.")
         compose.onNodeWithText("SIGN IN REQUIRED").assertExists()
         assertFalse(appManager().hasServerAccount())
 
-        // J01 from Settings: a wrong password is refused with the server's message, the right one signs in.
+        // Signing in from Settings: a wrong password is refused with the server's message, the right one signs in.
         compose.onNodeWithText("Password").performTextInput("wrong password")
         compose.click("Sign in")
         compose.waitForText("Server HTTP 401: The email or password is incorrect.")
@@ -161,7 +161,7 @@ class SettingsAccountTest {
     }
 }
 
-/** J05-J06: the server card, signed in on the stand-in. */
+/** The server card, signed in on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsServerTest {
     private val server = ServerStubRule()
@@ -210,7 +210,7 @@ class SettingsServerTest {
     }
 }
 
-/** J07-J11: route, model choices and both self-tests, answered by the stand-in's model. */
+/** Route, model choices and both self-tests, answered by the stand-in's model. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsModelsTest {
     private val server = ServerStubRule()
@@ -261,7 +261,7 @@ class SettingsModelsTest {
     }
 }
 
-/** J12: the UI-testing card opens Android's accessibility settings and reads the service's state on return. */
+/** The UI-testing card opens Android's accessibility settings and reads the service's state on return. */
 @RunWith(RobolectricTestRunner::class)
 class UiTestingSwitchTest {
     @get:Rule

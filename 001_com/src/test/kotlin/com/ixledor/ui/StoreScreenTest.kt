@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J29 and J30 from the Store tab, against a stand-in catalog published through its HTTP API: Bo's
+ * The Store tab, against a stand-in catalog published through its HTTP API: Bo's
  * "Quiet Clock" and "Zebra Paint" (with an icon), and for paging, before them, Ada's "Note Pad 01".."19".
  */
 @RunWith(RobolectricTestRunner::class)
