@@ -200,11 +200,11 @@ public final class EmbeddingIndexingConfig
         }
 
         public static com.google.android.icing.proto.EmbeddingIndexingConfig.QuantizationType.Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static com.google.android.icing.proto.EmbeddingIndexingConfig.QuantizationType.Builder newBuilder(com.google.android.icing.proto.EmbeddingIndexingConfig.QuantizationType prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -466,11 +466,11 @@ public final class EmbeddingIndexingConfig
         }
 
         public static com.google.android.icing.proto.EmbeddingIndexingConfig.EmbeddingIndexingType.Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static com.google.android.icing.proto.EmbeddingIndexingConfig.EmbeddingIndexingType.Builder newBuilder(com.google.android.icing.proto.EmbeddingIndexingConfig.EmbeddingIndexingType prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -714,11 +714,11 @@ public final class EmbeddingIndexingConfig
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(com.google.android.icing.proto.EmbeddingIndexingConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -255,10 +255,10 @@ public final class IcingSearchEngineMarkerProto
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(OperationType prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -443,10 +443,10 @@ public final class IcingSearchEngineMarkerProto
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IcingSearchEngineMarkerProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -808,9 +808,9 @@ public final class NamespaceBlobStorageInfoProto extends
    * Protobuf type {@code com.google.android.icing.proto.NamespaceBlobStorageInfoProto}
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.android.icing.proto.NamespaceBlobStorageInfoProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 }

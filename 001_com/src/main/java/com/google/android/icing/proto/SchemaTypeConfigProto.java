@@ -561,10 +561,10 @@ public final class SchemaTypeConfigProto extends
           }
 
           public static Builder newBuilder() {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder();
+                    return DEFAULT_INSTANCE.createBuilder();
           }
           public static Builder newBuilder(SchemaTypeConfigProto prototype) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
           }
 
           /**

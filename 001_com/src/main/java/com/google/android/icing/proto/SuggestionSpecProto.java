@@ -595,11 +595,11 @@ public final class SuggestionSpecProto extends GeneratedMessageLite<SuggestionSp
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SuggestionSpecProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.android.icing.protobuf.GeneratedMessageLite
