@@ -182,7 +182,7 @@ class GeminiCodingAgent(
         })
 
         var step = 0
-        val maxSteps = 12
+        val maxSteps = AgentConfig.MAX_AGENT_LOOP_STEPS
         var success = false
         var finalResponseText = ""
         var lastOutputApk: File? = null

@@ -183,7 +183,7 @@ class StoreClient(
     } catch (_: Throwable) { null }
 
     fun version(info: PackageInfo): Long =
-        if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
 
     /**
      * An update is offered only when the listing names signers and they equal the installed set
@@ -225,7 +225,7 @@ class StoreClient(
     }
 
     private val packageFlags: Int
-        get() = if (Build.VERSION.SDK_INT >= 28) PackageManager.GET_SIGNING_CERTIFICATES else PackageManager.GET_SIGNATURES
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) PackageManager.GET_SIGNING_CERTIFICATES else PackageManager.GET_SIGNATURES
 
     /**
      * Each certificate maps to the lowercase SHA-256 hex of its encoded bytes. When no signing
@@ -233,7 +233,7 @@ class StoreClient(
      */
     private fun signers(info: PackageInfo): Set<String> {
         @Suppress("DEPRECATION")
-        val signatures = if (Build.VERSION.SDK_INT >= 28) {
+        val signatures = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             info.signingInfo?.apkContentsSigners
         } else {
             info.signatures

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.ixledor.ui.theme.accentGreen
 
 /**
  * Shows the outcome of a connection test: a coloured status headline over the raw message. The
@@ -26,7 +27,7 @@ internal class SettingsScreenConnectionResult(private val success: Boolean, priv
         Column(Modifier.padding(12.dp), Arrangement.Top, Alignment.Start) {
             Text(
                 if (success) "✓ Connection Success!" else "✗ Connection Failed",
-                color = Color(if (success) 0xFF34D399 else 0xFFFCA5A5),
+                color = if (success) accentGreen else Color(0xFFFCA5A5),
                 fontSize = 13.sp,
                 fontWeight = FontWeight.Bold
             )

@@ -1,12 +1,14 @@
 package com.ixledor.builder.engine
 
 import org.eclipse.jdt.core.compiler.InvalidInputException
+import org.eclipse.jdt.internal.compiler.classfmt.ClassFileConstants
 import org.eclipse.jdt.internal.compiler.parser.Scanner
+import org.eclipse.jdt.internal.compiler.parser.TerminalTokens
 
 object JavaCompatibility {
     fun issues(path: String, source: String): List<String> {
-        // The 3_407_872L values are passed as source and compliance levels to the ECJ scanner.
-        val scanner = Scanner(false, false, false, 3_407_872L, 3_407_872L, null, null, true)
+        // Java 8 is passed as the source and compliance level to the ECJ scanner.
+        val scanner = Scanner(false, false, false, ClassFileConstants.JDK1_8, ClassFileConstants.JDK1_8, null, null, true)
         val chars = source.toCharArray()
         scanner.setSource(chars)
         val results = mutableListOf<String>()
@@ -14,15 +16,14 @@ object JavaCompatibility {
             // At most 12 issues are reported per file; scanning stops once the list is full.
             while (results.size < 12) {
                 val token = scanner.getNextToken()
-                // 60: end of file, 110: "->", 7: "::"
-                if (token == 60) break
+                if (token == TerminalTokens.TokenNameEOF) break
                 // Only the token kinds for "->" and "::" are flagged; every other token is
                 // skipped.
-                if (token == 110 || token == 7) {
+                if (token == TerminalTokens.TokenNameARROW || token == TerminalTokens.TokenNameCOLON_COLON) {
                     val start = scanner.currentTokenStartPosition
                     // Line number is 1-based: newlines before the token start, plus one.
                     val line = source.take(start).count { it == '\n' } + 1
-                    val name = if (token == 110) "lambda (->)" else "method reference (::)"
+                    val name = if (token == TerminalTokens.TokenNameARROW) "lambda (->)" else "method reference (::)"
                     results += "$path:$line: Unsupported $name in the current on-phone ECJ/DX toolchain (no lambda desugaring). Use an anonymous class or explicit method call, preserving all behavior. Do not add a fake LambdaMetafactory class or remove the feature."
                 }
             }
