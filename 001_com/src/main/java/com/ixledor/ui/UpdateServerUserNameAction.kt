@@ -18,8 +18,7 @@ private class UpdateServerUserNameAction(
         // is in flight.
         isAccountBusy.value = true
         try {
-            val updateResult = manager.updateServerUserName(accountNameInput.value)
-            accountResult.value = updateResult
+            accountResult.value = manager.updateServerUserName(accountNameInput.value)
             // Account state is refetched after every update, success or failure, so the screen
             // matches the server rather than the typed name.
             serverAccountState.value = manager.serverAccountState()
