@@ -356,7 +356,7 @@ class MainScreenContent(
             projectLogs = activeProjectState?.logs.orEmpty(),
             onBuildWorkspace = { triggerBuildWorkspace(it) },
             onInstallApk = { installApk(it) },
-            onPublishGithub = { workspace, request -> appPublishingClient.publish(workspace, request) },
+            onPublishGithub = { workspace, apkFile -> appPublishingClient.publish(workspace, apkFile) },
             onPinShortcut = { pinShortcut() },
             onLaunchApp = { launchApp() },
             onClearLogs = { activeProjectState?.logs?.clear() },

@@ -250,7 +250,7 @@ private fun refreshSettingsFields(inferenceProviderManager: InferenceProviderMan
 
 // Recomposes the settings screen with the same arguments.
 @Composable
-private fun restartSettingsScreen(apiKeyManager: ApiKeyManager, inferenceProviderManager: InferenceProviderManager, runtime: CodingAgentRuntime, runtime1: CodingAgentRuntime, onKeyUpdated: () -> Unit, isEditMode: Boolean, modifier: Modifier): Unit {
-    // Both runtime arguments are passed through in their original order.
-    return SettingsScreen(apiKeyManager, inferenceProviderManager, runtime, runtime1, onKeyUpdated, isEditMode, modifier)
+private fun restartSettingsScreen(apiKeyManager: ApiKeyManager, inferenceProviderManager: InferenceProviderManager, codingAgent: CodingAgentRuntime, adkAgent: CodingAgentRuntime, onKeyUpdated: () -> Unit, isAgentRunning: Boolean, modifier: Modifier): Unit {
+    // Both agent arguments are passed through in their original order.
+    return SettingsScreen(apiKeyManager, inferenceProviderManager, codingAgent, adkAgent, onKeyUpdated, isAgentRunning, modifier)
 }

@@ -23,11 +23,11 @@ object EcjMessages {
         val messages = Properties().apply { load(problems) }
         check(messages.containsKey("324")) { "ECJ problem message resources are incomplete." }
 
-        val locale = HashtableOfInt(messages.size)
+        val templates = HashtableOfInt(messages.size)
         for (key in messages.stringPropertyNames()) {
             key.toIntOrNull()?.let { id ->
                 // Templates are stored under the problem id offset by one.
-                locale.put(id + 1, messages.getProperty(key))
+                templates.put(id + 1, messages.getProperty(key))
             }
         }
 
@@ -54,7 +54,7 @@ object EcjMessages {
         )
         factoryClass.getDeclaredField("DEFAULT_LOCALE_TEMPLATES").apply {
             isAccessible = true
-            set(null, locale)
+            set(null, templates)
         }
     }
 

@@ -4,5 +4,5 @@ package com.ixledor.ui.components
  * Key function that ignores its argument and always yields null, whatever the item.
  */
 internal object NullItemKeyLambda : (Any?) -> Any? {
-    override fun invoke(index: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }
