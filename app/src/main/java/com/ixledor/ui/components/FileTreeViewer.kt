@@ -223,8 +223,9 @@ fun FileTreeViewer(
         }
 
         // File Tabs (Scrollable)
+        val selectedTabIndex = allFiles.indexOf(selectedFilePath).coerceAtLeast(0)
         ScrollableTabRow(
-            selectedTabIndex = allFiles.indexOf(selectedFilePath).coerceAtLeast(0),
+            selectedTabIndex = selectedTabIndex,
             modifier = Modifier.fillMaxWidth(),
             containerColor = cardBg,
             contentColor = accentGreen,
@@ -232,7 +233,7 @@ fun FileTreeViewer(
             // A new file changes the list and the selection in one frame, so the indicator can
             // first be placed against the old list's tabs; it shows once the new tab is there.
             indicator = { tabPositions ->
-                tabPositions.getOrNull(allFiles.indexOf(selectedFilePath).coerceAtLeast(0))?.let {
+                tabPositions.getOrNull(selectedTabIndex)?.let {
                     TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(it))
                 }
             }
