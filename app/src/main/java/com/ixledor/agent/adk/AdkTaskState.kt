@@ -61,10 +61,6 @@ class AdkTaskState(
     val hasRelevantMutation: Boolean
         get() = relevantMutationCount > 0
 
-    /** A relevant edit has not yet been followed by a successful build of its revision. */
-    val requiresBuildVerification: Boolean
-        get() = hasRelevantMutation && lastSuccessfulBuildRevision != workspaceRevision
-
     /**
      * Screenshots not yet marked delivered; each stays pending until markRuntimeEvidenceDelivered
      * flags it.
