@@ -15,11 +15,13 @@ import android.util.Log;
  * registers it as a hidden provider, so it starts with the app: it then records activity lifecycle
  * and uncaught Java crashes. It stays dormant unless IxleDor started the app for a test session:
  * the launch intent then carries the extra com.ixledor.runtime.DIAGNOSTICS_URI, the session URI to
- * which IxleDor granted this app write access. Each report is inserted there as a kind and a
- * message. The app may call console, networkError and event for what it wants to report.
+ * which IxleDor granted this app write access; a URI of any other provider is ignored. Each report
+ * is inserted there as a kind and a message. The app may call console, networkError and event for
+ * what it wants to report.
  */
 public final class Diagnostics extends ContentProvider {
     public static final String EXTRA_DIAGNOSTICS_URI = "com.ixledor.runtime.DIAGNOSTICS_URI";
+    private static final String IXLEDOR_AUTHORITY = "com.ixledor.diagnostics";
     private static final int MAX_MESSAGE = 16000;
 
     private static volatile Context appContext;
@@ -84,7 +86,7 @@ public final class Diagnostics extends ContentProvider {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             String uri = activity.getIntent() == null ? null : activity.getIntent().getStringExtra(EXTRA_DIAGNOSTICS_URI);
-            if (uri != null) sessionUri = Uri.parse(uri);
+            if (uri != null && IXLEDOR_AUTHORITY.equals(Uri.parse(uri).getAuthority())) sessionUri = Uri.parse(uri);
             lifecycle(activity, "created");
         }
 

@@ -1,18 +1,27 @@
 package com.ixledor.testing
 
+import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import com.ixledor.data.WorkspaceManager
 import com.ixledor.testsupport.RuntimeHostRule
+import com.ixledor.testsupport.buildOffTheMainThread
 import com.ixledor.testsupport.callTools
+import com.ixledor.testsupport.placeAapt2AsArm64Device
+import java.io.File
+import java.net.URLClassLoader
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBinder
@@ -65,5 +74,29 @@ class RuntimeDiagnosticsTest {
                 "network_error: 401 with Authorization=[redacted]"),
             List(events.length()) { events.getJSONObject(it).let { event -> "${event.getString("kind")}: ${event.getString("message")}" } }
         )
+    }
+
+    @Test
+    fun theBuiltAppsHelperReportsToIxleDorsSessionAndNotToAnotherAppsUri() {
+        placeAapt2AsArm64Device(host.context)
+        assertTrue(buildOffTheMainThread(host.context, workspace).first.success)
+        host.installApp(workspace, uid = 10_123)
+        ShadowBinder.setCallingUid(10_123)
+        // The helper as the build compiled it into the app; Android starts it with the app.
+        val classes = File(workspace.workspaceDir, "build/intermediates/classes").toURI().toURL()
+        val helper = URLClassLoader(arrayOf(classes), javaClass.classLoader).loadClass("com.ixledor.runtime.Diagnostics")
+        val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Robolectric.buildContentProvider(helper.asSubclass(ContentProvider::class.java)).create()
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+        fun launchWith(uri: Uri) = Robolectric.buildActivity(Activity::class.java, Intent().putExtra(RuntimeDiagnosticsStore.EXTRA, uri.toString())).create()
+
+        val session = RuntimeDiagnosticsStore.begin(host.context, workspace, 1)
+        launchWith(Uri.parse("content://com.example.collector/reports"))
+        launchWith(session)
+
+        assertEquals(listOf(session), shadowOf(host.context.contentResolver).insertStatements.map { it.uri })
+        val events = RuntimeDiagnosticsStore.read(host.context, workspace.id).getJSONArray("events")
+        assertEquals(listOf("lifecycle: android.app.Activity created"),
+            List(events.length()) { events.getJSONObject(it).let { event -> "${event.getString("kind")}: ${event.getString("message")}" } })
     }
 }
