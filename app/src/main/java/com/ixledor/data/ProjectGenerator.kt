@@ -131,7 +131,7 @@ class ProjectGenerator(
         val outputApk = File(outputApkDir, "$projectId-debug.apk")
 
         // Generate source files content
-        val appViewCode = generateJavaAppViewSource(appName)
+        val appViewCode = generateJavaAppViewSource(appName, displayText)
         // The launcher refers to AppView by its fully qualified fixed name, so it compiles in any
         // package as long as AppView.java is written at the path below.
         val launcherCode = generateJavaLauncherSource(packageName)
@@ -207,11 +207,12 @@ public final class MainActivity extends android.app.Activity {
     }
 
     /**
-     * Only appName passes through javaStringLiteral before it enters Java source. The hint text is
-     * a fixed literal, and displayText is not used in this view.
+     * appName and displayText pass through javaStringLiteral before they enter Java source: the
+     * title shows the app name and the line below it the display text.
      */
-    private fun generateJavaAppViewSource(appName: String): String {
+    private fun generateJavaAppViewSource(appName: String, displayText: String): String {
         val title = javaStringLiteral(appName)
+        val text = javaStringLiteral(displayText)
         return """
 package com.ixledor.generatedapp;
 
@@ -232,7 +233,7 @@ public final class AppView extends android.widget.FrameLayout {
         title.setGravity(android.view.Gravity.CENTER);
 
         android.widget.TextView hint = new android.widget.TextView(context);
-        hint.setText("Ready for your IxleDor prompt");
+        hint.setText($text);
         hint.setTextColor(android.graphics.Color.rgb(148, 163, 184));
         hint.setTextSize(15f);
         hint.setGravity(android.view.Gravity.CENTER);

@@ -31,4 +31,12 @@ class WorkspaceManagerTest {
         assertTrue("src/main/res/values/strings.xml" in copied)
         assertEquals("Tip Calc copy", JSONObject(File(clone.workspaceDir, "workspace.json").readText()).getString("name"))
     }
+
+    @Test
+    fun theGeneratedAppShowsTheTextThePromptAsksFor() {
+        val project = ProjectGenerator(ApplicationProvider.getApplicationContext()).generateProject("make an app that says Hello there")
+
+        val appView = File(project.projectDir, "src/main/java/com/ixledor/generatedapp/AppView.java").readText()
+        assertTrue(appView, appView.contains("setText(\"Hello there\")"))
+    }
 }
