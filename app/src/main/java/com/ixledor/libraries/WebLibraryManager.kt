@@ -470,15 +470,18 @@ class WebLibraryManager(private val context: Context) {
 
         /** Compares versions component by component as numbers. */
         val VERSION_COMPARATOR = Comparator<WebLibraryCatalogEntry> { a, b ->
-            versionKey(a.version).compareTo(versionKey(b.version))
+            val left = versionKey(a.version)
+            val right = versionKey(b.version)
+            (0 until maxOf(left.size, right.size)).map { left.getOrElse(it) { 0 }.compareTo(right.getOrElse(it) { 0 }) }
+                .firstOrNull { it != 0 } ?: 0
         }
 
-        fun versionKey(version: String): Long  {
-            var value = 0L
+        fun versionKey(version: String): List<Int>  {
+            val components = mutableListOf<Int>()
             version.split(*charArrayOf()).forEach { component ->
-                value = value * 1_000L + (component.toIntOrNull() ?: 0)
+                components += component.toIntOrNull() ?: 0
             }
-            return value
+            return components
         }
 
         val SHA256_PATTERN = Regex("")
