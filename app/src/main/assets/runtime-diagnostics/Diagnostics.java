@@ -85,8 +85,9 @@ public final class Diagnostics extends ContentProvider {
     private static final class Callbacks implements Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            String uri = activity.getIntent() == null ? null : activity.getIntent().getStringExtra(EXTRA_DIAGNOSTICS_URI);
-            if (uri != null && IXLEDOR_AUTHORITY.equals(Uri.parse(uri).getAuthority())) sessionUri = Uri.parse(uri);
+            String extra = activity.getIntent() == null ? null : activity.getIntent().getStringExtra(EXTRA_DIAGNOSTICS_URI);
+            Uri uri = extra == null ? null : Uri.parse(extra);
+            if (uri != null && IXLEDOR_AUTHORITY.equals(uri.getAuthority())) sessionUri = uri;
             lifecycle(activity, "created");
         }
 
