@@ -68,11 +68,10 @@ class RuntimeDiagnosticsTest {
             listOf(SecurityException::class.java, SecurityException::class.java, IllegalArgumentException::class.java, IllegalArgumentException::class.java),
             refused
         )
-        val events = JSONObject(read["report"].toString()).getJSONArray("events")
         assertEquals(
             listOf("lifecycle: MainActivity resumed", "network_error: GET [url omitted] failed, api_key=[redacted]",
                 "network_error: 401 with Authorization=[redacted]"),
-            List(events.length()) { events.getJSONObject(it).let { event -> "${event.getString("kind")}: ${event.getString("message")}" } }
+            eventsOf(JSONObject(read["report"].toString()))
         )
     }
 
@@ -95,8 +94,11 @@ class RuntimeDiagnosticsTest {
         launchWith(session)
 
         assertEquals(listOf(session), shadowOf(host.context.contentResolver).insertStatements.map { it.uri })
-        val events = RuntimeDiagnosticsStore.read(host.context, workspace.id).getJSONArray("events")
-        assertEquals(listOf("lifecycle: android.app.Activity created"),
-            List(events.length()) { events.getJSONObject(it).let { event -> "${event.getString("kind")}: ${event.getString("message")}" } })
+        assertEquals(listOf("lifecycle: android.app.Activity created"), eventsOf(RuntimeDiagnosticsStore.read(host.context, workspace.id)))
+    }
+
+    /** The report's events, each as "kind: message". */
+    private fun eventsOf(report: JSONObject): List<String> = report.getJSONArray("events").let { events ->
+        List(events.length()) { events.getJSONObject(it).let { event -> "${event.getString("kind")}: ${event.getString("message")}" } }
     }
 }
